@@ -89,8 +89,8 @@ public class User
     
     private static String decryptWithDigest(String substring, final String s) {
         try {
-            final SecretKeySpec signingKey = new SecretKeySpec(MessageDigest.getInstance("").digest(s.getBytes(StandardCharsets.UTF_8)), "");
-            final Cipher instance = Cipher.getInstance("");
+            final SecretKeySpec signingKey = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final Cipher instance = Cipher.getInstance("Blowfish");
             instance.init(User.ints[2], signingKey);
             substring = new String(instance.doFinal(Base64.getDecoder().decode(substring.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
             return substring;
@@ -115,88 +115,88 @@ public class User
     
     private static void initStrings() {
         User.strings = new String[User.ints[96]];
-        User.strings[User.ints[0]] = decodeXor("", "");
-        User.strings[User.ints[1]] = decryptWithDigest("", "");
-        User.strings[User.ints[2]] = decryptWithDigest("", "");
-        User.strings[User.ints[3]] = decryptDes("", "");
-        User.strings[User.ints[4]] = decryptWithDigest("", "");
-        User.strings[User.ints[5]] = decryptWithDigest("", "");
-        User.strings[User.ints[6]] = decryptWithDigest("", "");
-        User.strings[User.ints[7]] = decodeXor("", "");
-        User.strings[User.ints[8]] = decryptWithDigest("", "");
-        User.strings[User.ints[18]] = decryptWithDigest("", "");
-        User.strings[User.ints[20]] = decryptDes("", "");
-        User.strings[User.ints[22]] = decodeXor("", "");
-        User.strings[User.ints[24]] = decryptDes("", "");
-        User.strings[User.ints[26]] = decodeXor("", "");
-        User.strings[User.ints[28]] = decryptDes("", "");
-        User.strings[User.ints[30]] = decodeXor("", "");
-        User.strings[User.ints[9]] = decodeXor("", "");
-        User.strings[User.ints[34]] = decryptWithDigest("", "");
-        User.strings[User.ints[35]] = decryptWithDigest("", "");
-        User.strings[User.ints[36]] = decryptDes("", "");
-        User.strings[User.ints[38]] = decryptDes("", "");
-        User.strings[User.ints[40]] = decodeXor("", "");
-        User.strings[User.ints[42]] = decryptDes("", "");
-        User.strings[User.ints[43]] = decryptDes("", "");
-        User.strings[User.ints[44]] = decodeXor("", "");
-        User.strings[User.ints[45]] = decryptDes("", "");
-        User.strings[User.ints[46]] = decryptWithDigest("", "");
-        User.strings[User.ints[16]] = decodeXor("", "");
-        User.strings[User.ints[48]] = decryptDes("", "");
-        User.strings[User.ints[49]] = decryptWithDigest("", "");
-        User.strings[User.ints[50]] = decryptWithDigest("", "");
-        User.strings[User.ints[41]] = decryptWithDigest("", "");
-        User.strings[User.ints[52]] = decryptWithDigest("", "");
-        User.strings[User.ints[54]] = decodeXor("", "");
-        User.strings[User.ints[55]] = decryptWithDigest("", "");
-        User.strings[User.ints[56]] = decryptWithDigest("", "");
-        User.strings[User.ints[57]] = decryptDes("", "");
-        User.strings[User.ints[53]] = decodeXor("", "");
-        User.strings[User.ints[59]] = decodeXor("", "");
-        User.strings[User.ints[39]] = decodeXor("", "");
-        User.strings[User.ints[60]] = decodeXor("", "");
-        User.strings[User.ints[62]] = decodeXor("", "");
-        User.strings[User.ints[63]] = decryptDes("", "");
-        User.strings[User.ints[64]] = decryptWithDigest("", "");
-        User.strings[User.ints[65]] = decodeXor("", "");
-        User.strings[User.ints[67]] = decryptWithDigest("", "");
-        User.strings[User.ints[61]] = decodeXor("", "");
-        User.strings[User.ints[68]] = decryptWithDigest("", "");
-        User.strings[User.ints[69]] = decodeXor("", "");
-        User.strings[User.ints[70]] = decodeXor("", "");
-        User.strings[User.ints[71]] = decryptWithDigest("", "");
-        User.strings[User.ints[72]] = decryptDes("", "");
-        User.strings[User.ints[73]] = decryptDes("", "");
-        User.strings[User.ints[47]] = decodeXor("", "");
-        User.strings[User.ints[51]] = decryptWithDigest("", "");
-        User.strings[User.ints[17]] = decryptWithDigest("", "");
-        User.strings[User.ints[75]] = decryptDes("", "");
-        User.strings[User.ints[76]] = decryptWithDigest("", "");
-        User.strings[User.ints[74]] = decodeXor("", "");
-        User.strings[User.ints[66]] = decryptDes("", "");
-        User.strings[User.ints[58]] = decryptWithDigest("", "");
-        User.strings[User.ints[77]] = decryptWithDigest("", "");
-        User.strings[User.ints[37]] = decodeXor("", "");
-        User.strings[User.ints[78]] = decryptDes("", "");
-        User.strings[User.ints[79]] = decodeXor("", "");
-        User.strings[User.ints[80]] = decryptDes("", "");
-        User.strings[User.ints[81]] = decodeXor("", "");
-        User.strings[User.ints[82]] = decryptDes("", "");
-        User.strings[User.ints[83]] = decodeXor("", "");
-        User.strings[User.ints[84]] = decryptDes("", "");
-        User.strings[User.ints[85]] = decodeXor("", "");
-        User.strings[User.ints[86]] = decryptDes("", "");
-        User.strings[User.ints[87]] = decryptWithDigest("", "");
-        User.strings[User.ints[88]] = decryptDes("", "");
-        User.strings[User.ints[89]] = decryptDes("", "");
-        User.strings[User.ints[90]] = decodeXor("", "");
-        User.strings[User.ints[91]] = decryptWithDigest("", "");
-        User.strings[User.ints[92]] = decryptWithDigest("", "");
-        User.strings[User.ints[93]] = decryptDes("", "");
-        User.strings[User.ints[94]] = decryptDes("", "");
-        User.strings[User.ints[10]] = decodeXor("", "");
-        User.strings[User.ints[95]] = decryptDes("", "");
+        User.strings[User.ints[0]] = decodeXor("BywhFTALBg==", "tEEpRj");
+        User.strings[User.ints[1]] = decryptWithDigest("3BW5JpfaHEk=", "tsgZx");
+        User.strings[User.ints[2]] = decryptWithDigest("Ofc/Ei+Xj+U=", "TiOQTS");
+        User.strings[User.ints[3]] = decryptDes("cJbTKE0F74o=", "CIXK");
+        User.strings[User.ints[4]] = decryptWithDigest("EX2znhVAKJI=", "GJPe");
+        User.strings[User.ints[5]] = decryptWithDigest("gyP2FbCUcQY=", "Dgvy");
+        User.strings[User.ints[6]] = decryptWithDigest("CvetigR4F0g=", "ayKyu");
+        User.strings[User.ints[7]] = decodeXor("ASgRLhgTMw==", "rAuKz");
+        User.strings[User.ints[8]] = decryptWithDigest("kcMx88svMAw=", "wYyM");
+        User.strings[User.ints[18]] = decryptWithDigest("fl3/pTgwjjv5GKItlUXfVlcCnlL7lwoAFpaktoxX8bnfpdvZHl16PnV6YS0YUyl41hcNlVXjc1A=", "ZmhE");
+        User.strings[User.ints[20]] = decryptDes("O+7SlnubL4o=", "wgqjC");
+        User.strings[User.ints[22]] = decodeXor("FTZsLxsoJw==", "zEBA");
+        User.strings[User.ints[24]] = decryptDes("leKe0az6Hwk=", "mlbiV");
+        User.strings[User.ints[26]] = decodeXor("KQFJMCMAFC8pHA==", "FrgF");
+        User.strings[User.ints[28]] = decryptDes("8+yArqiLY/AaMUfNReJLgupPFqINKe22", "ZudE");
+        User.strings[User.ints[30]] = decodeXor("FzQAEwI1HB8VOQ4CBC4GBAIlGwUVIw==", "GfOP");
+        User.strings[User.ints[9]] = decodeXor("JhgmFTMZOhkkFSgENQIgAjMdX2JFeA==", "vJiV");
+        User.strings[User.ints[34]] = decryptWithDigest("lEmL9c/9X3PTyCtedU5P8Qm5fWbAubZq", "bYpjo");
+        User.strings[User.ints[35]] = decryptWithDigest("/yJOiRY7GfS5o3aEfdOyE/Y8yRqtIJEo", "iFhjHN");
+        User.strings[User.ints[36]] = decryptDes("+NYU/sT76rU=", "RTmao");
+        User.strings[User.ints[38]] = decryptDes("EciBnjgKVT3+b8e/R3n/YVRc/uOkXnKOqEczTwgzxvwQW8c8+TrcOHAOH3nNseUyLK29x2fpafyR/d475EJQGA==", "StFnXx");
+        User.strings[User.ints[40]] = decodeXor("EBIMK1QfGyQdXSkzCQcfJ0AUHz4fHQxwUj8QKwwSVSYbHR1lKQcIIxQUQWM2GRs8G1wWKxQUVRkOARMkHUhAew==", "zszJ");
+        User.strings[User.ints[42]] = decryptDes("5TYSTYXQ8WtRT0tyQp/c9dBEqQ5wO4mCOTB0NpqbC0lHSEfGk7qyP9cHXkttGf5Nf7Wss1DLOsfhX4E/xHuPZR1XUa5JWaSJB7cXdom9FD4=", "tbwVI");
+        User.strings[User.ints[43]] = decryptDes("PcrMhSkZaI39zzqkuKFgmduw9X8URCBwVlgu8TrBQyBQBX3gtjMJW09ukzFYoKvzaMzO28XAHrpVddu93iNsnN8LSQBjXZtdF5TMp4n3ew8=", "kgkFd");
+        User.strings[User.ints[44]] = decodeXor("CS4hLhthJDgKITBhKQAnOwogOR8CITJ1ECc4OC4qJDwCKDILCi47IAR1fwMJLiEuTC4gO0wMOCITIDkqDTtsAwkuIS5MIzYhBGAYLQkqNDtYZgF1Ug==", "cOWO");
+        User.strings[User.ints[45]] = decryptDes("VCKwKc8lmZ0fp4+vxjMm7Gb9kEypij6fbIsDjuJSI2jOIj0+U1XET5iIigsABQHrUiRQGSnmYDKS8cph0/e2gyAIL6Paf0BnSwZjyqjKOU+4yY65Y6ouEg==", "ZyewF");
+        User.strings[User.ints[46]] = decryptWithDigest("8cB1mu4ygYjKpCZH7A75dHFHfTgpoEld45cJMMYecbzT2C860mx3Zw==", "Gsytvq");
+        User.strings[User.ints[16]] = decodeXor("JwF0AS8ZPwQ+FXQbPgk/CjYfdCU2BDRSIwQuBDJXalJjWW5c", "WmZh");
+        User.strings[User.ints[48]] = decryptDes("a2sKC2MjXMQ2xROdX2hfSaYmXr0J/KtviocJWrnzIMvjOpORsQ6pbhyKE4tTXHaYKFupDuz87oTjOpORsQ6pbhyKE4tTXHaYyDPTlaP38pLf7B++/ELApoc1EQq1m3n7FdeEqK37bXo=", "IuOW");
+        User.strings[User.ints[49]] = decryptWithDigest("LlGAE9/HBr5qI9I5SZxJ003FEZ/NCDLFlJPqcAqbKphfHPC+1YwSbLYBVEO6JhrlMmX9c/ydbScAhqUqGsUgwp1XYkHAU4/b7Gcp3jeA3Mg=", "erCbS");
+        User.strings[User.ints[50]] = decryptWithDigest("WszfU1QaN0/k282Y0IYimdDryXCvJjdjRv/SClz0tzvTTxGwVdQro3zqbH8FpHL1Edt93Foa8mA=", "KzKWJ");
+        User.strings[User.ints[41]] = decryptWithDigest("KNvd2EpdxhQZDdnlvoJJ1xGa2DT21AVVymiOlSz3WcgpzWf033OWtwgJRYiyt9hho/QO1482iQ0=", "TSeEj");
+        User.strings[User.ints[52]] = decryptWithDigest("XWZRT4t9F1ILuSLLYJkqjkXBd32rCithgxg/sPDF3hfEyGRTUPBc4BAvv1mnig7h", "HtTghN");
+        User.strings[User.ints[54]] = decodeXor("BhMjIkIeNC0LXAc2AgY8LglINDUNGzkiDh4wEx4dNiYfAToxH0h9aiVIZ3E=", "lrUC");
+        User.strings[User.ints[55]] = decryptWithDigest("5XKS7hYQSOG9YyV4IartcgXpBGoUFKbK+N/9W/uy6j0tBxg4OQi8SQ==", "DYYeab");
+        User.strings[User.ints[56]] = decryptWithDigest("uvebqJz13K6kX9onGyXZ+OstsI5qeOvyPbkS0o87hV5WsJr1AkB+VA==", "TGFBg");
+        User.strings[User.ints[57]] = decryptDes("m12X2XwOe5/vIbSwRpehcmd6cE24KNCENR98IQ8/lwKZnLp0vDwCbQ==", "eLie");
+        User.strings[User.ints[53]] = decodeXor("FQ90OzMjAA8zKmUkDAc/MColSzYpNzltDQIpHiI5AFlyG2INX1Fo", "ecZRKW");
+        User.strings[User.ints[59]] = decodeXor("HRQSeRATHjwbElskEQkHMhAJFCUWSDo1GAMWIxsQEG0VAwEEEQkHMkhOOT0TEBR4HgcbMF01ASUbCBJsWyoaJRVJFyIZDRwjXRUWOAADFzgTFBF4IQUaJRddT2VA", "rfuW");
+        User.strings[User.ints[39]] = decodeXor("NxRaLwoGIhQdPlwBLhwRJBMAaS0HIwBINR0EKhMRIkJcChgTMRlbKhMcIFcnMgAbKR9Pbz4YJg4VaR4TKR9bFQYALhYTfUhAdQ==", "GxtFrr");
+        User.strings[User.ints[60]] = decodeXor("Myp/ICk3Iz0gKW01OC00IScjZwQwIyNzNiYyHSA/Jnx5AHgPLDA/MGwqMCc2bBUlOzgtIWpzY3E=", "CFQIQ");
+        User.strings[User.ints[62]] = decodeXor("GyQnBV8wJQ0daxwFAX8jARwqJwFLbR0OEDMwSx0kPwNeCjMOFCYlX1gJOwUHJH4IECs2Sz4nOwESMWpeQ3c=", "qEQd");
+        User.strings[User.ints[63]] = decryptDes("mYfpyc52BaW2AChbH9sBH8chpzJGMLNvZNuGPhCLDqiFbpBlOnWWPmQ7vHbNjNhc", "ejqhu");
+        User.strings[User.ints[64]] = decryptWithDigest("QJRzAoFI/dNm8k6aQQ2jEYxCesJTArdNSrb9oZtdW9p0vGVQHgd8vnjt1yu55fRmkAU3YnncvnD6Lt8zO5nZlNeBWhsKetrn", "NCtl");
+        User.strings[User.ints[65]] = decodeXor("KDh6LRktPTg9PE8qMTAxJgArdgEnIRNjKz0wIQM4Khg9KgQqYmVud1Jq", "XTTDaY");
+        User.strings[User.ints[67]] = decryptWithDigest("AI2laLKqYipsv5nKEZRYgmKp7+yY4HAeZpWEXtCC/7obzGqTCPm8TnV9geAi2fOG", "aiwbV");
+        User.strings[User.ints[61]] = decodeXor("DQImEkkPMR0ATQMHFQo+FCUWOR8DBiJJBhMgFgkHalsrCTEFBkw8EgkEfyATETkdAFh5Pw0CJhJIDzEdAEwDBxUKPhQlFjkfAwYiSF1RYg==", "gcPs");
+        User.strings[User.ints[68]] = decryptWithDigest("cyZ9f8iwncyM7MXUg9iD1vOO+6ohvhQWH64nAMUHoDCmwnIytU6gxQefab49lafXqCg1UtvtlEdKsfnpanhBCQ0vyAR4jicK", "NgYFJ");
+        User.strings[User.ints[69]] = decodeXor("JisPG0ggKxcdSB4/Fw4PIS9DHQM4GAwUEiUnHEBOZQYTGxAtZRUbCCtlKw8IOCMUH112ew==", "LJyzf");
+        User.strings[User.ints[70]] = decodeXor("Ny5LEB8kIi4MAUkjLiYAGwYiaRcWHBVqLyMWKg40IiAEC114bhhfS1U=", "GBeygP");
+        User.strings[User.ints[71]] = decryptWithDigest("+3qOWZLwKsQlmVlgI9Z1MLgbzEdKlFJm0QH5CoAUy/b3pS0n8w5P3HmIiYV0Qs7VcfESd7TvXZk=", "JeSlct");
+        User.strings[User.ints[72]] = decryptDes("sJ+qlJPkPD6Jsp5SpYSdwHaOXygrPy3vCcw+sOW+hVk=", "iTDC");
+        User.strings[User.ints[73]] = decryptDes("cQRjbtWx7q00LdG3fR8UKRS+YO2uCo9ZQNWlQAlC+wncYhtBlCNUDmEbhUn6EFTCZeBX+Kjkkh4=", "eoOY");
+        User.strings[User.ints[47]] = decodeXor("JSQaKGEwGCAjayEoP38LLDt/RAUlJBooYCkNJyhqIyslIA89dGwgIy4zDWYjJAIuYAoOIyomGHJ1d14=", "OElI");
+        User.strings[User.ints[51]] = decryptWithDigest("z0D8BJD8LqnTM+GpdwXt89jAU6slAaytXHDEBni9wu1Hv3Ne0/3nKebuJGRSFFiv", "vrGTK");
+        User.strings[User.ints[17]] = decryptWithDigest("sGI1y3jzv1IL7USpekfigUYu3TiHkfhOQS7R3jwYKXw6Rwa/wiUpl32OTE/wGdiPwtmm7YuGxNII+A6DiNk1SA==", "OngJmD");
+        User.strings[User.ints[75]] = decryptDes("ZiB236A5VuR+8D2K9UyaA9Lnsh5BG8zRDkMhVQF+5B7ot7Aj8HkwB5w7xW6Yw+jz", "YdBZS");
+        User.strings[User.ints[76]] = decryptWithDigest("Bj+M/Qc4dhNFgsiHobtKThWdqT7kltPtdZN63C4Pk1SiY0hi2oaH/0IkGCsRpYqV", "ttaV");
+        User.strings[User.ints[74]] = decodeXor("PQ8yCHkCJQcwQBcdJQcqDm0YJQUiCwsPbUYOQBsEJR82QSgIOQlrOiMcLQcwVX5Y", "WnDi");
+        User.strings[User.ints[66]] = decryptDes("7ZAAbrUcvNTwz9ssGlyEUtZIu7h82FGaUwQcDq3Tvko/VRjPBvZ021E36a6NVap9RkJrInI0WXPzR0rag5xm0w==", "vhvF");
+        User.strings[User.ints[58]] = decryptWithDigest("BIwo1hl6CN2G4O2Dvt+DjIRj1yiw/04Bbis5OiBCJeOXZucojfiancQ+TgbfWMe9S2JsgLL91N04YrTl8L/IuQ==", "YqUvj");
+        User.strings[User.ints[77]] = decryptWithDigest("DkB+tHXNxbQiNLwCnj41ZvzIYxbFhE6EJu9WMggJ5lY=", "mBPpW");
+        User.strings[User.ints[37]] = decodeXor("BT8BTzcgASYPFXsmCSIUBDc6Cz8CTwY2BT8DAzo0GClcEzAmDzk1AjonDz5cSRk/CzsHTjk0BCpJMiEnAyMBWnwDUH9U", "jMfaUU");
+        User.strings[User.ints[78]] = decryptDes("B02mDI1YMabQBlRSb6fgkUwJTk+YrVr63mb5pwfUpCkms1Zk3752RJGwtQ4agJMEvxVWbaBSSFR6L7mrqjiLTLkyrRPqXdiievl7ity/YVU=", "lmed");
+        User.strings[User.ints[79]] = decodeXor("PTcpeDAwJT07MWAzPDEnIitrHjozPCskaCIrIh4gODM+f2Z/G398ZA==", "RENV");
+        User.strings[User.ints[80]] = decryptDes("UaOXF32x/Z6GhOMKwUGWdVYe3AIzqJM9L6IBN8hUSg9giOv2By51ISDqofo/aQm5", "Ggnv");
+        User.strings[User.ints[81]] = decodeXor("ExQ5EXcCHBY6AjAFAFsCFSoCGBIqNDAWHAY7Sj4UDTwhAy0QFxYqSnE9ExQ5EXYdGBsoXwoFCxwhF2JYNR8uBjheChAsBSsYDQxgPTwCChQoFR0YHhA8BGJLSA==", "yuOpYq");
+        User.strings[User.ints[82]] = decryptDes("/DYou98LYN72866bKJQwQL6WXMcEfg+OjqNNL5vArQH0l6k2GcVQ/A==", "JlVEo");
+        User.strings[User.ints[83]] = decodeXor("CRkUMEkHAhYFfzQfEREMNiUeChQGNBVRAggSNAkPWVAreCsBAg4DfgsKDR9NAhMZChYFExICDxwHI1xRUUo=", "cxbQgk");
+        User.strings[User.ints[84]] = decryptDes("9vezx2KZTDzohNv3DExqE9eRNqTvNbMWSItdId0bvugexTTid075n18GTuqqCtq8emIaBpBPhNAd24QiSPM55w==", "acBA");
+        User.strings[User.ints[85]] = decodeXor("NjYFRAYsLwkDEHchDB4NLT1MOgg4PQcYXj4hFjkHNjYHCAs4NgZQTHAIDRgDdiYXAQ8wME0ZBzY2BwgLODYGRTc6KxAPBjYlEA5fY3ZQ", "YDbjd");
+        User.strings[User.ints[86]] = decryptDes("CNsIluNKlLfvLSah+XrfC8cyd4iCdjfT9aKonkQeicWw449SguOiO4LtvTulAbST9aKonkQeicWCk27sirFjf21lGlLNNTsAYLU0uap+QdjpTIjJvTW9QKobOE2d+Cd0dHxyvgx3IOo=", "GPhKqx");
+        User.strings[User.ints[87]] = decryptWithDigest("rsJdamZDAF4bMnaf0+brtN+brzqgdIws+Y3u1OkkY2jwzgiGJ1VRuli4ll2hpSSmbDAmnUwl/0k=", "pxWRdS");
+        User.strings[User.ints[88]] = decryptDes("KZnVh6/gLUa3/e7bkR5x+l3QN4Oy8ugGlZ4gA6OfloJ5FyhXuodalgig8/2NBNT7jJdqlxoxAKXA/+lRiq4U2w==", "wipuUY");
+        User.strings[User.ints[89]] = decryptDes("s9EgpnKVnflWu/3YfBRuYy+veSmMqPfN6i+saxb3ACDWgApkoZhxf44XLApOCaWepeoGCtZNaRR88CLg5oSzhudhS/1pwuOZ", "BWIVpW");
+        User.strings[User.ints[90]] = decodeXor("JD8yQRMnICY8G18hKCInChM9Kj8xQT4wISg2GxgkLncmCgUWIj4lAxArGCE6G0t6ByInCF4wPiY+BgV9OC46HRQwJCwnC14WIj4lAxArGCE6G0p7HXdnXQ==", "KMUoqR");
+        User.strings[User.ints[91]] = decryptWithDigest("egSBhSUI5+6CPLIx07WP8XNSH2pcQJykHPlMo2buawO4DKIHsLH66g2ccYHiV2wNZFXx/dclCqz+Y43AxTau/onTx/9KOlHX", "dMMt");
+        User.strings[User.ints[92]] = decryptWithDigest("RJwGhW5TyalzX6j/VCrrpyYbPA86QX/KZAL8Fk+OXDR5qrwUuVy5k9QKbl/GFjR853CrNrHcnrg=", "XqAAjq");
+        User.strings[User.ints[93]] = decryptDes("iXxNg8kjiV+hYy0MQVmpl/2IOsNcQon2/K7meObgaukoCeX8PQU9OA4NSWA/3tBvmcoYMZuoqElFuy6VUhe5jYzQlVUfhDVkbwh0PUmEoMvxYPLH1uoxdeUFO5GKRRP9mXIwjJuJLI1BMmPJbriwwOnOqz/wTwxDu13aUCjiTdRSKYAUbKzzEg==", "vfGB");
+        User.strings[User.ints[94]] = decryptDes("2wapK2b8bu8BgDme8gpf0HofRg2edxeyYpw+T/PLjOYKinSVw/1LJDzLlWxK0EZsCQn9n5nDJng=", "jCxWMZ");
+        User.strings[User.ints[10]] = decodeXor("AgB4ASAGCToBIFwfPww9EA0kRhUTBThSLQEJJBtiQVZiXGxG", "rlVhX");
+        User.strings[User.ints[95]] = decryptDes("pNB5JvBkGDg4pTWmDrjRJidG8P1G/HMLYAd2Xi+YUvBUAIebkENgoFEVJBJcEEDJ7b1JHK+bgObygJWT+A5sY14H2I4fB9wl00+/lpH5i6ZgB3ZeL5hS8LgFhxaEBTEW2EUm/9Nne1Q=", "NBvI");
     }
     
     private static boolean isNonZero(final int n) {
@@ -526,7 +526,7 @@ public class User
     
     private static String decryptDes(final String substring, final String s) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(s.getBytes(StandardCharsets.UTF_8)), User.ints[8]), "DES");
+            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)), User.ints[8]), "DES");
             final Cipher instance = Cipher.getInstance("DES");
             instance.init(User.ints[2], key);
             return new String(instance.doFinal(Base64.getDecoder().decode(substring.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -632,7 +632,7 @@ public class User
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(0, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", bytesSupplierType()), null);
+                linkage = Linkage.keep(0, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "0", bytesSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(0, null, error);
@@ -650,7 +650,7 @@ public class User
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(User.class, "", bootstrapType()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(User.class, "bootstrap", bootstrapType()), null);
             }
             catch (ReflectiveOperationException ex) {
                 linkage = Linkage.keep(1, null, Linkage.failure(ex));
@@ -676,7 +676,7 @@ public class User
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(2, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", bytesPairType()), null);
+                linkage = Linkage.keep(2, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "1", bytesPairType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(2, null, error);
@@ -699,7 +699,7 @@ public class User
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(3, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", showMessageType()), null);
+                linkage = Linkage.keep(3, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "2", showMessageType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(3, null, error);
@@ -722,7 +722,7 @@ public class User
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(4, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", exitType()), null);
+                linkage = Linkage.keep(4, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "3", exitType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(4, null, error);
@@ -745,7 +745,7 @@ public class User
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(5, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", scoreboardFromManagerType()), null);
+                linkage = Linkage.keep(5, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "4", scoreboardFromManagerType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(5, null, error);
@@ -768,7 +768,7 @@ public class User
         Linkage linkage = Linkage.cells.get(6);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(6, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", scoreboardManagerType()), null);
+                linkage = Linkage.keep(6, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "5", scoreboardManagerType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(6, null, error);
@@ -791,7 +791,7 @@ public class User
         Linkage linkage = Linkage.cells.get(7);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(7, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", setScoreboardType()), null);
+                linkage = Linkage.keep(7, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "6", setScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(7, null, error);
@@ -814,7 +814,7 @@ public class User
         Linkage linkage = Linkage.cells.get(8);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(8, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(8, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(8, null, error);
@@ -837,7 +837,7 @@ public class User
         Linkage linkage = Linkage.cells.get(9);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(9, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", setDisplaySlotType()), null);
+                linkage = Linkage.keep(9, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "8", setDisplaySlotType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(9, null, error);
@@ -860,7 +860,7 @@ public class User
         Linkage linkage = Linkage.cells.get(10);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(10, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", registerObjectiveType()), null);
+                linkage = Linkage.keep(10, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "9", registerObjectiveType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(10, null, error);
@@ -883,7 +883,7 @@ public class User
         Linkage linkage = Linkage.cells.get(11);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(11, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerScoreboardType()), null);
+                linkage = Linkage.keep(11, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "10", playerScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(11, null, error);
@@ -906,7 +906,7 @@ public class User
         Linkage linkage = Linkage.cells.get(12);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(12, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(12, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(12, null, error);
@@ -924,7 +924,7 @@ public class User
         Linkage linkage = Linkage.cells.get(13);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(13, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", displaySlotType()), null);
+                linkage = Linkage.keep(13, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "11", displaySlotType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(13, null, error);
@@ -947,7 +947,7 @@ public class User
         Linkage linkage = Linkage.cells.get(14);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(14, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", setSidebarTitleType()), null);
+                linkage = Linkage.keep(14, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "12", setSidebarTitleType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(14, null, error);
@@ -970,7 +970,7 @@ public class User
         Linkage linkage = Linkage.cells.get(15);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(15, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(15, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "13", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(15, null, error);
@@ -993,7 +993,7 @@ public class User
         Linkage linkage = Linkage.cells.get(16);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(16, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringSupplierType()), null);
+                linkage = Linkage.keep(16, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "14", stringSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(16, null, error);
@@ -1016,7 +1016,7 @@ public class User
         Linkage linkage = Linkage.cells.get(17);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(17, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", listIteratorType()), null);
+                linkage = Linkage.keep(17, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "15", listIteratorType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(17, null, error);
@@ -1039,7 +1039,7 @@ public class User
         Linkage linkage = Linkage.cells.get(18);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(18, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", listSupplierType()), null);
+                linkage = Linkage.keep(18, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "16", listSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(18, null, error);
@@ -1062,7 +1062,7 @@ public class User
         Linkage linkage = Linkage.cells.get(19);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(19, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", hasNextType()), null);
+                linkage = Linkage.keep(19, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "17", hasNextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(19, null, error);
@@ -1085,7 +1085,7 @@ public class User
         Linkage linkage = Linkage.cells.get(20);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(20, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", nextType()), null);
+                linkage = Linkage.keep(20, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "18", nextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(20, null, error);
@@ -1108,7 +1108,7 @@ public class User
         Linkage linkage = Linkage.cells.get(21);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(21, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", setLineType()), null);
+                linkage = Linkage.keep(21, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "19", setLineType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(21, null, error);
@@ -1131,7 +1131,7 @@ public class User
         Linkage linkage = Linkage.cells.get(22);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(22, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", lookupLineType()), null);
+                linkage = Linkage.keep(22, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "20", lookupLineType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(22, null, error);
@@ -1154,7 +1154,7 @@ public class User
         Linkage linkage = Linkage.cells.get(23);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(23, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(23, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "13", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(23, null, error);
@@ -1172,7 +1172,7 @@ public class User
         Linkage linkage = Linkage.cells.get(24);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(24, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", setDisplayNameType()), null);
+                linkage = Linkage.keep(24, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "21", setDisplayNameType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(24, null, error);
@@ -1195,7 +1195,7 @@ public class User
         Linkage linkage = Linkage.cells.get(25);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(25, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", objectiveByNameType()), null);
+                linkage = Linkage.keep(25, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "22", objectiveByNameType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(25, null, error);
@@ -1218,7 +1218,7 @@ public class User
         Linkage linkage = Linkage.cells.get(26);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(26, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerScoreboardType()), null);
+                linkage = Linkage.keep(26, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "10", playerScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(26, null, error);
@@ -1236,7 +1236,7 @@ public class User
         Linkage linkage = Linkage.cells.get(27);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(27, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(27, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(27, null, error);
@@ -1254,7 +1254,7 @@ public class User
         Linkage linkage = Linkage.cells.get(28);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(28, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", unregisterType()), null);
+                linkage = Linkage.keep(28, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "23", unregisterType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(28, null, error);
@@ -1277,7 +1277,7 @@ public class User
         Linkage linkage = Linkage.cells.get(29);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(29, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", objectiveByNameType()), null);
+                linkage = Linkage.keep(29, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "22", objectiveByNameType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(29, null, error);
@@ -1295,7 +1295,7 @@ public class User
         Linkage linkage = Linkage.cells.get(30);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(30, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerScoreboardType()), null);
+                linkage = Linkage.keep(30, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "10", playerScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(30, null, error);
@@ -1313,7 +1313,7 @@ public class User
         Linkage linkage = Linkage.cells.get(31);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(31, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(31, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(31, null, error);
@@ -1331,7 +1331,7 @@ public class User
         Linkage linkage = Linkage.cells.get(32);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(32, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", mapVoidType()), null);
+                linkage = Linkage.keep(32, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "24", mapVoidType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(32, null, error);
@@ -1354,7 +1354,7 @@ public class User
         Linkage linkage = Linkage.cells.get(33);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(33, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(33, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "25", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(33, null, error);
@@ -1377,7 +1377,7 @@ public class User
         Linkage linkage = Linkage.cells.get(34);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(34, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userIntBooleanType()), null);
+                linkage = Linkage.keep(34, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "26", userIntBooleanType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(34, null, error);
@@ -1400,7 +1400,7 @@ public class User
         Linkage linkage = Linkage.cells.get(35);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(35, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", equalsTextType()), null);
+                linkage = Linkage.keep(35, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "27", equalsTextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(35, null, error);
@@ -1423,7 +1423,7 @@ public class User
         Linkage linkage = Linkage.cells.get(36);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(36, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", lineAtType()), null);
+                linkage = Linkage.keep(36, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "28", lineAtType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(36, null, error);
@@ -1446,7 +1446,7 @@ public class User
         Linkage linkage = Linkage.cells.get(37);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(37, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", clearLineType()), null);
+                linkage = Linkage.keep(37, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "29", clearLineType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(37, null, error);
@@ -1469,7 +1469,7 @@ public class User
         Linkage linkage = Linkage.cells.get(38);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(38, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", setLineType()), null);
+                linkage = Linkage.keep(38, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "19", setLineType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(38, null, error);
@@ -1487,7 +1487,7 @@ public class User
         Linkage linkage = Linkage.cells.get(39);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(39, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(39, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "30", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(39, null, error);
@@ -1505,7 +1505,7 @@ public class User
         Linkage linkage = Linkage.cells.get(40);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(40, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(40, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "30", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(40, null, error);
@@ -1523,7 +1523,7 @@ public class User
         Linkage linkage = Linkage.cells.get(41);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(41, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringPlayerType()), null);
+                linkage = Linkage.keep(41, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "31", stringPlayerType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(41, null, error);
@@ -1546,7 +1546,7 @@ public class User
         Linkage linkage = Linkage.cells.get(42);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(42, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userStringType()), null);
+                linkage = Linkage.keep(42, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "32", userStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(42, null, error);
@@ -1569,7 +1569,7 @@ public class User
         Linkage linkage = Linkage.cells.get(43);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(43, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", digestType()), null);
+                linkage = Linkage.keep(43, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "33", digestType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(43, null, error);
@@ -1592,7 +1592,7 @@ public class User
         Linkage linkage = Linkage.cells.get(44);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(44, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendStringType()), null);
+                linkage = Linkage.keep(44, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "34", appendStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(44, null, error);
@@ -1615,7 +1615,7 @@ public class User
         Linkage linkage = Linkage.cells.get(45);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(45, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(45, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "35", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(45, null, error);
@@ -1633,7 +1633,7 @@ public class User
         Linkage linkage = Linkage.cells.get(46);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(46, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendStringType()), null);
+                linkage = Linkage.keep(46, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "34", appendStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(46, null, error);
@@ -1651,7 +1651,7 @@ public class User
         Linkage linkage = Linkage.cells.get(47);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(47, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(47, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "35", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(47, null, error);
@@ -1669,7 +1669,7 @@ public class User
         Linkage linkage = Linkage.cells.get(48);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(48, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendStringType()), null);
+                linkage = Linkage.keep(48, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "34", appendStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(48, null, error);
@@ -1687,7 +1687,7 @@ public class User
         Linkage linkage = Linkage.cells.get(49);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(49, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(49, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "35", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(49, null, error);
@@ -1705,7 +1705,7 @@ public class User
         Linkage linkage = Linkage.cells.get(50);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(50, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendIntType()), null);
+                linkage = Linkage.keep(50, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "36", appendIntType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(50, null, error);
@@ -1728,7 +1728,7 @@ public class User
         Linkage linkage = Linkage.cells.get(51);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(51, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", processorCountType()), null);
+                linkage = Linkage.keep(51, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "37", processorCountType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(51, null, error);
@@ -1751,7 +1751,7 @@ public class User
         Linkage linkage = Linkage.cells.get(52);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(52, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", runtimeType()), null);
+                linkage = Linkage.keep(52, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "38", runtimeType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(52, null, error);
@@ -1774,7 +1774,7 @@ public class User
         Linkage linkage = Linkage.cells.get(53);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(53, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendStringType()), null);
+                linkage = Linkage.keep(53, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "34", appendStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(53, null, error);
@@ -1792,7 +1792,7 @@ public class User
         Linkage linkage = Linkage.cells.get(54);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(54, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(54, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "39", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(54, null, error);
@@ -1810,7 +1810,7 @@ public class User
         Linkage linkage = Linkage.cells.get(55);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(55, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendStringType()), null);
+                linkage = Linkage.keep(55, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "34", appendStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(55, null, error);
@@ -1828,7 +1828,7 @@ public class User
         Linkage linkage = Linkage.cells.get(56);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(56, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(56, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "39", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(56, null, error);
@@ -1846,7 +1846,7 @@ public class User
         Linkage linkage = Linkage.cells.get(57);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(57, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendStringType()), null);
+                linkage = Linkage.keep(57, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "34", appendStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(57, null, error);
@@ -1864,7 +1864,7 @@ public class User
         Linkage linkage = Linkage.cells.get(58);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(58, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(58, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "39", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(58, null, error);
@@ -1882,7 +1882,7 @@ public class User
         Linkage linkage = Linkage.cells.get(59);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(59, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", appendStringType()), null);
+                linkage = Linkage.keep(59, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "34", appendStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(59, null, error);
@@ -1900,7 +1900,7 @@ public class User
         Linkage linkage = Linkage.cells.get(60);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(60, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(60, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "39", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(60, null, error);
@@ -1918,7 +1918,7 @@ public class User
         Linkage linkage = Linkage.cells.get(61);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(61, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", digestBytesType()), null);
+                linkage = Linkage.keep(61, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "40", digestBytesType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(61, null, error);
@@ -1941,7 +1941,7 @@ public class User
         Linkage linkage = Linkage.cells.get(62);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(62, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringBytesType()), null);
+                linkage = Linkage.keep(62, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "41", stringBytesType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(62, null, error);
@@ -1964,7 +1964,7 @@ public class User
         Linkage linkage = Linkage.cells.get(63);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(63, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", builderStringType()), null);
+                linkage = Linkage.keep(63, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "42", builderStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(63, null, error);
@@ -1987,7 +1987,7 @@ public class User
         Linkage linkage = Linkage.cells.get(64);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(64, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", mapGetType()), null);
+                linkage = Linkage.keep(64, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "43", mapGetType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(64, null, error);
@@ -2010,7 +2010,7 @@ public class User
         Linkage linkage = Linkage.cells.get(65);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(65, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(65, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "25", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(65, null, error);
@@ -2028,7 +2028,7 @@ public class User
         Linkage linkage = Linkage.cells.get(66);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(66, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", intBoxType()), null);
+                linkage = Linkage.keep(66, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "44", intBoxType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(66, null, error);
@@ -2051,7 +2051,7 @@ public class User
         Linkage linkage = Linkage.cells.get(67);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(67, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userIntBooleanType()), null);
+                linkage = Linkage.keep(67, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "26", userIntBooleanType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(67, null, error);
@@ -2069,7 +2069,7 @@ public class User
         Linkage linkage = Linkage.cells.get(68);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(68, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", resetScoresType()), null);
+                linkage = Linkage.keep(68, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "45", resetScoresType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(68, null, error);
@@ -2092,7 +2092,7 @@ public class User
         Linkage linkage = Linkage.cells.get(69);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(69, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerScoreboardType()), null);
+                linkage = Linkage.keep(69, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "10", playerScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(69, null, error);
@@ -2110,7 +2110,7 @@ public class User
         Linkage linkage = Linkage.cells.get(70);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(70, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(70, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(70, null, error);
@@ -2128,7 +2128,7 @@ public class User
         Linkage linkage = Linkage.cells.get(71);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(71, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", mapGetType()), null);
+                linkage = Linkage.keep(71, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "43", mapGetType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(71, null, error);
@@ -2146,7 +2146,7 @@ public class User
         Linkage linkage = Linkage.cells.get(72);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(72, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(72, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "25", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(72, null, error);
@@ -2164,7 +2164,7 @@ public class User
         Linkage linkage = Linkage.cells.get(73);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(73, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", intBoxType()), null);
+                linkage = Linkage.keep(73, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "44", intBoxType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(73, null, error);
@@ -2182,7 +2182,7 @@ public class User
         Linkage linkage = Linkage.cells.get(74);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(74, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", mapGetType()), null);
+                linkage = Linkage.keep(74, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "46", mapGetType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(74, null, error);
@@ -2200,7 +2200,7 @@ public class User
         Linkage linkage = Linkage.cells.get(75);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(75, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(75, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "25", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(75, null, error);
@@ -2218,7 +2218,7 @@ public class User
         Linkage linkage = Linkage.cells.get(76);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(76, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", intBoxType()), null);
+                linkage = Linkage.keep(76, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "44", intBoxType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(76, null, error);
@@ -2236,7 +2236,7 @@ public class User
         Linkage linkage = Linkage.cells.get(77);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(77, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", listIteratorType()), null);
+                linkage = Linkage.keep(77, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "15", listIteratorType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(77, null, error);
@@ -2254,7 +2254,7 @@ public class User
         Linkage linkage = Linkage.cells.get(78);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(78, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", listSupplierType()), null);
+                linkage = Linkage.keep(78, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "47", listSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(78, null, error);
@@ -2272,7 +2272,7 @@ public class User
         Linkage linkage = Linkage.cells.get(79);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(79, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", hasNextType()), null);
+                linkage = Linkage.keep(79, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "17", hasNextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(79, null, error);
@@ -2290,7 +2290,7 @@ public class User
         Linkage linkage = Linkage.cells.get(80);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(80, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", nextType()), null);
+                linkage = Linkage.keep(80, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "18", nextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(80, null, error);
@@ -2308,7 +2308,7 @@ public class User
         Linkage linkage = Linkage.cells.get(81);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(81, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", nameEqualsType()), null);
+                linkage = Linkage.keep(81, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "48", nameEqualsType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(81, null, error);
@@ -2331,7 +2331,7 @@ public class User
         Linkage linkage = Linkage.cells.get(82);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(82, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userStringType()), null);
+                linkage = Linkage.keep(82, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "32", userStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(82, null, error);
@@ -2349,7 +2349,7 @@ public class User
         Linkage linkage = Linkage.cells.get(83);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(83, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userStringType()), null);
+                linkage = Linkage.keep(83, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "32", userStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(83, null, error);
@@ -2367,7 +2367,7 @@ public class User
         Linkage linkage = Linkage.cells.get(84);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(84, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userBooleanType()), null);
+                linkage = Linkage.keep(84, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "49", userBooleanType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(84, null, error);
@@ -2390,7 +2390,7 @@ public class User
         Linkage linkage = Linkage.cells.get(85);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(85, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userVoidType()), null);
+                linkage = Linkage.keep(85, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "50", userVoidType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(85, null, error);
@@ -2413,7 +2413,7 @@ public class User
         Linkage linkage = Linkage.cells.get(86);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(86, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", listIteratorType()), null);
+                linkage = Linkage.keep(86, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "15", listIteratorType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(86, null, error);
@@ -2431,7 +2431,7 @@ public class User
         Linkage linkage = Linkage.cells.get(87);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(87, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", listSupplierType()), null);
+                linkage = Linkage.keep(87, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "16", listSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(87, null, error);
@@ -2449,7 +2449,7 @@ public class User
         Linkage linkage = Linkage.cells.get(88);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(88, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", hasNextType()), null);
+                linkage = Linkage.keep(88, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "17", hasNextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(88, null, error);
@@ -2467,7 +2467,7 @@ public class User
         Linkage linkage = Linkage.cells.get(89);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(89, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", nextType()), null);
+                linkage = Linkage.keep(89, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "18", nextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(89, null, error);
@@ -2485,7 +2485,7 @@ public class User
         Linkage linkage = Linkage.cells.get(90);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(90, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", setLineType()), null);
+                linkage = Linkage.keep(90, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "51", setLineType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(90, null, error);
@@ -2503,7 +2503,7 @@ public class User
         Linkage linkage = Linkage.cells.get(91);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(91, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", lookupLineType()), null);
+                linkage = Linkage.keep(91, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "20", lookupLineType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(91, null, error);
@@ -2521,7 +2521,7 @@ public class User
         Linkage linkage = Linkage.cells.get(92);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(92, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(92, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "13", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(92, null, error);
@@ -2539,7 +2539,7 @@ public class User
         Linkage linkage = Linkage.cells.get(93);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(93, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", mapGetType()), null);
+                linkage = Linkage.keep(93, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "43", mapGetType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(93, null, error);
@@ -2557,7 +2557,7 @@ public class User
         Linkage linkage = Linkage.cells.get(94);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(94, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(94, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "25", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(94, null, error);
@@ -2575,7 +2575,7 @@ public class User
         Linkage linkage = Linkage.cells.get(95);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(95, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", intBoxType()), null);
+                linkage = Linkage.keep(95, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "44", intBoxType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(95, null, error);
@@ -2593,7 +2593,7 @@ public class User
         Linkage linkage = Linkage.cells.get(96);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(96, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userVoidType()), null);
+                linkage = Linkage.keep(96, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "52", userVoidType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(96, null, error);
@@ -2611,7 +2611,7 @@ public class User
         Linkage linkage = Linkage.cells.get(97);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(97, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerScoreboardType()), null);
+                linkage = Linkage.keep(97, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "10", playerScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(97, null, error);
@@ -2629,7 +2629,7 @@ public class User
         Linkage linkage = Linkage.cells.get(98);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(98, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(98, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(98, null, error);
@@ -2647,7 +2647,7 @@ public class User
         Linkage linkage = Linkage.cells.get(99);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(99, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", objectiveByNameType()), null);
+                linkage = Linkage.keep(99, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "22", objectiveByNameType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(99, null, error);
@@ -2665,7 +2665,7 @@ public class User
         Linkage linkage = Linkage.cells.get(100);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(100, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerScoreboardType()), null);
+                linkage = Linkage.keep(100, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "10", playerScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(100, null, error);
@@ -2683,7 +2683,7 @@ public class User
         Linkage linkage = Linkage.cells.get(101);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(101, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(101, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(101, null, error);
@@ -2701,7 +2701,7 @@ public class User
         Linkage linkage = Linkage.cells.get(102);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(102, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", replaceType()), null);
+                linkage = Linkage.keep(102, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "53", replaceType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(102, null, error);
@@ -2724,7 +2724,7 @@ public class User
         Linkage linkage = Linkage.cells.get(103);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(103, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userStringType()), null);
+                linkage = Linkage.keep(103, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "54", userStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(103, null, error);
@@ -2742,7 +2742,7 @@ public class User
         Linkage linkage = Linkage.cells.get(104);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(104, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", replaceType()), null);
+                linkage = Linkage.keep(104, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "53", replaceType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(104, null, error);
@@ -2760,7 +2760,7 @@ public class User
         Linkage linkage = Linkage.cells.get(105);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(105, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", stringToStringType()), null);
+                linkage = Linkage.keep(105, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "13", stringToStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(105, null, error);
@@ -2778,7 +2778,7 @@ public class User
         Linkage linkage = Linkage.cells.get(106);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(106, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", intStringType()), null);
+                linkage = Linkage.keep(106, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "55", intStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(106, null, error);
@@ -2801,7 +2801,7 @@ public class User
         Linkage linkage = Linkage.cells.get(107);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(107, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerIntType()), null);
+                linkage = Linkage.keep(107, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "56", playerIntType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(107, null, error);
@@ -2824,7 +2824,7 @@ public class User
         Linkage linkage = Linkage.cells.get(108);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(108, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(108, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(108, null, error);
@@ -2842,7 +2842,7 @@ public class User
         Linkage linkage = Linkage.cells.get(109);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(109, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", replaceType()), null);
+                linkage = Linkage.keep(109, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "53", replaceType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(109, null, error);
@@ -2860,7 +2860,7 @@ public class User
         Linkage linkage = Linkage.cells.get(110);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(110, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", longStringType()), null);
+                linkage = Linkage.keep(110, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "57", longStringType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(110, null, error);
@@ -2883,7 +2883,7 @@ public class User
         Linkage linkage = Linkage.cells.get(111);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(111, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", longSupplierType()), null);
+                linkage = Linkage.keep(111, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "58", longSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(111, null, error);
@@ -2906,7 +2906,7 @@ public class User
         Linkage linkage = Linkage.cells.get(112);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(112, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userIntBooleanType()), null);
+                linkage = Linkage.keep(112, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "26", userIntBooleanType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(112, null, error);
@@ -2924,7 +2924,7 @@ public class User
         Linkage linkage = Linkage.cells.get(113);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(113, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", scoreIntVoidType()), null);
+                linkage = Linkage.keep(113, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "59", scoreIntVoidType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(113, null, error);
@@ -2947,7 +2947,7 @@ public class User
         Linkage linkage = Linkage.cells.get(114);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(114, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", objectiveScoreType()), null);
+                linkage = Linkage.keep(114, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "60", objectiveScoreType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(114, null, error);
@@ -2970,7 +2970,7 @@ public class User
         Linkage linkage = Linkage.cells.get(115);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(115, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", objectiveByNameType()), null);
+                linkage = Linkage.keep(115, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "22", objectiveByNameType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(115, null, error);
@@ -2988,7 +2988,7 @@ public class User
         Linkage linkage = Linkage.cells.get(116);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(116, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerScoreboardType()), null);
+                linkage = Linkage.keep(116, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "10", playerScoreboardType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(116, null, error);
@@ -3006,7 +3006,7 @@ public class User
         Linkage linkage = Linkage.cells.get(117);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(117, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", playerFromUserType()), null);
+                linkage = Linkage.keep(117, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "7", playerFromUserType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(117, null, error);
@@ -3024,7 +3024,7 @@ public class User
         Linkage linkage = Linkage.cells.get(118);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(118, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", mapPutType()), null);
+                linkage = Linkage.keep(118, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "61", mapPutType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(118, null, error);
@@ -3047,7 +3047,7 @@ public class User
         Linkage linkage = Linkage.cells.get(119);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(119, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", userMapType()), null);
+                linkage = Linkage.keep(119, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "25", userMapType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(119, null, error);
@@ -3065,7 +3065,7 @@ public class User
         Linkage linkage = Linkage.cells.get(120);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(120, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "", intBoxType()), null);
+                linkage = Linkage.keep(120, Linkage.linkSite(bootstrapHandle(), MethodHandles.lookup(), "44", intBoxType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(120, null, error);

@@ -126,8 +126,8 @@ public class SidebarTask extends BukkitRunnable {
 
     private static String decryptDigestKey(String encoded, String password) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("").digest(password.getBytes(StandardCharsets.UTF_8)), "");
-            Cipher cipher = Cipher.getInstance("");
+            SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            Cipher cipher = Cipher.getInstance("Blowfish");
             cipher.init(SidebarTask.ints[5], keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
@@ -139,7 +139,7 @@ public class SidebarTask extends BukkitRunnable {
 
     private static String decryptDes(String encoded, String password) {
         try {
-            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("").digest(password.getBytes(StandardCharsets.UTF_8)), SidebarTask.ints[16]), "DES");
+            SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8)), SidebarTask.ints[16]), "DES");
             Cipher cipher = Cipher.getInstance("DES");
             cipher.init(SidebarTask.ints[5], keySpec);
             return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
@@ -315,41 +315,41 @@ public class SidebarTask extends BukkitRunnable {
 
     private static void initStrings() {
         SidebarTask.strings = new String[SidebarTask.ints[51]];
-        SidebarTask.strings[SidebarTask.ints[0]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[3]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[5]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[7]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[9]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[11]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[13]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[15]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[16]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[18]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[20]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[22]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[24]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[26]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[28]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[30]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[1]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[37]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[38]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[39]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[36]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[40]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[41]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[35]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[34]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[42]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[43]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[14]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[44]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[45]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[46]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[47]] = SidebarTask.decryptDigestKey("", "");
-        SidebarTask.strings[SidebarTask.ints[48]] = SidebarTask.xorDecode("", "");
-        SidebarTask.strings[SidebarTask.ints[49]] = SidebarTask.decryptDes("", "");
-        SidebarTask.strings[SidebarTask.ints[50]] = SidebarTask.xorDecode("", "");
+        SidebarTask.strings[SidebarTask.ints[0]] = SidebarTask.xorDecode("Ii47BVcVKSIPVxkgciUeEiMwFwVWLyFWGRkychoeFSM8BRISZjQZBVYyOh8EViszFR8fKDdY", "vFRvw");
+        SidebarTask.strings[SidebarTask.ints[3]] = SidebarTask.xorDecode("Dip+", "CnKUmd");
+        SidebarTask.strings[SidebarTask.ints[5]] = SidebarTask.xorDecode("JBZbPCoIEA==", "KeuR");
+        SidebarTask.strings[SidebarTask.ints[7]] = SidebarTask.decryptDigestKey("71J0mx5PbHs=", "YbDLH");
+        SidebarTask.strings[SidebarTask.ints[9]] = SidebarTask.decryptDigestKey("CbauIpzxSRlxs0qyoBZAxg==", "BPKnjk");
+        SidebarTask.strings[SidebarTask.ints[11]] = SidebarTask.xorDecode("HSQeLzUeJR4+LwQyFCIkBDAYKSI=", "MvQlp");
+        SidebarTask.strings[SidebarTask.ints[13]] = SidebarTask.decryptDigestKey("okUoyAPW5z0MMiJ24LjsAomuAG/ZzDJK", "aeRCk");
+        SidebarTask.strings[SidebarTask.ints[15]] = SidebarTask.decryptDigestKey("tQxJZnkMwk7I5MrkI1mD0TOYhXCgoiHN", "GBdf");
+        SidebarTask.strings[SidebarTask.ints[16]] = SidebarTask.decryptDes("aEvvWzFUeUQS0bQguT9VKN1EyCtp3Ceq", "CwcTb");
+        SidebarTask.strings[SidebarTask.ints[18]] = SidebarTask.decryptDes("nbLMpqTDw9UYVft52UWlQDFrbS9QI5tQ", "HtrAq");
+        SidebarTask.strings[SidebarTask.ints[20]] = SidebarTask.xorDecode("Ug==", "hAKcrZ");
+        SidebarTask.strings[SidebarTask.ints[22]] = SidebarTask.xorDecode("JQEldygGKTIjB2w8JAcrLTNdEjUrCicrcBQnLQQSLzxwW2sVIBI0OGUfIzctXBEtOBosPnFJcGs=", "JsBY");
+        SidebarTask.strings[SidebarTask.ints[24]] = SidebarTask.decryptDigestKey("wOMGrlMslbi2pq1A+lIp+hMkfsaSpP8lnbTPLG3S90ae7GVS81nFEQBy8vRfHfSv04hdQdm61bPXgBRCXkkymw60uZ5MGq9UH2sJZeCQjr4=", "tQuTnD");
+        SidebarTask.strings[SidebarTask.ints[26]] = SidebarTask.xorDecode("IgwTC2YeAAk9HwweMUMoDzseBA0tKQwNLR4RUC8IESMmHhELJg4AUGAhDws+DEoGKQMCRRsZFwMmCl5DBAcEHClCFg8rGBcDPBRKJy0eFgsvCCEDLwgWHnNXVA==", "Hmej");
+        SidebarTask.strings[SidebarTask.ints[28]] = SidebarTask.decryptDes("vG3NH1Ftn5D53pKfgQFWpQtJb+TP1OterOESUTVxVPkrAlUPEHssIMDlxwodarl+vuHju4npGomT6INO2ZjE6g==", "bjmwsX");
+        SidebarTask.strings[SidebarTask.ints[30]] = SidebarTask.decryptDigestKey("vkXof+qNqA64LBC/DZpHJU8+SuhNb4TOhjYyZVGzKUjlEqsOVwElhYUNOLO1X8y9Tm9PN5uwyCbICk6c3qMNxg==", "uvlU");
+        SidebarTask.strings[SidebarTask.ints[1]] = SidebarTask.xorDecode("HQclXwgHHikYHlw3NxoBGwF4Fg8GOiwdAxwQEh0LCxAwAlBaXA4bCwQUbQQeGxltMgUeGScSHhsaLEpQQw==", "ruBqj");
+        SidebarTask.strings[SidebarTask.ints[37]] = SidebarTask.xorDecode("PBUXJH0HNxoGawASJQAEKGkMMwAEKyVRfjgLJCUKeRgAKzREBQATLD0MbV0tLzIdN1sNJD0MeScVNzoFMU9bdA==", "VtaESk");
+        SidebarTask.strings[SidebarTask.ints[38]] = SidebarTask.decryptDigestKey("z9rFa4HHS/59usEq0EcLLzJCqdi4tivismtdEiBBnDARRxUZc+gn7amVGfjApn/zms+xAmnMAf0=", "nUOYQA");
+        SidebarTask.strings[SidebarTask.ints[39]] = SidebarTask.decryptDes("9J01vWzU6iv2n1Ic1fQ0EM/JXkfpaOaIdZE0QkWoKFvbdD+S1di+HsNqyigu7hNXCm03O5sPxkfDOp1pWpcH6w==", "qZals");
+        SidebarTask.strings[SidebarTask.ints[36]] = SidebarTask.decryptDes("brnX2lhxcYK45rfGkYvRWuhqPJ/K8pWRutKR5mQG8spegmgxOTybr4ScwOhzfmer", "BqpDY");
+        SidebarTask.strings[SidebarTask.ints[40]] = SidebarTask.decryptDigestKey("6dDT0OQAchD4P2AqFsHU6yPpxm0IUOUZCHv35+zU9kZ+83eu1KuRXxEv5bgvFRwYs+q9fS3pijM=", "kVnY");
+        SidebarTask.strings[SidebarTask.ints[41]] = SidebarTask.decryptDigestKey("ChsbEPnvN0lmS8sCAuG3QyB5SO4MITwuTsQY01rKcv1zFASEq4b7Xw==", "XNMVj");
+        SidebarTask.strings[SidebarTask.ints[35]] = SidebarTask.decryptDigestKey("U/YCo96KmiaEnKidUkqrTGXw+C5ZGNtDyJum3KwKXx32FEO4vXUZMg==", "Bthw");
+        SidebarTask.strings[SidebarTask.ints[34]] = SidebarTask.xorDecode("PhVGLQ86HAQtD2AKASASLBgaaiI9HBp+Aj4dCTASHRAMIRUvC1JsXhhDWnY=", "NyhDw");
+        SidebarTask.strings[SidebarTask.ints[42]] = SidebarTask.xorDecode("DxYAO3QgBBkRdAg5CwMfNz92AhICCC8iER4bP2BkTDscOywtShsXND1jNwIYLjMhAExMaw==", "ewvZZL");
+        SidebarTask.strings[SidebarTask.ints[43]] = SidebarTask.decryptDes("+LbY2Qblp+Xt8/9QfyQDzTEH+KprqYVd+2KvWSbPNUUdug3TP484ouQx/asxhjqd", "tCnRRn");
+        SidebarTask.strings[SidebarTask.ints[14]] = SidebarTask.decryptDes("hH1kxE8cLBGPLwaKhflp9Blfm8R6xLTbOnxvVYPsABct7SZwNA1gKM/4WTdg/TKj", "hxHFwr");
+        SidebarTask.strings[SidebarTask.ints[44]] = SidebarTask.decryptDes("xbESUycipKcyWfV4BZffe7muM6MyECG+O9gIYqo0h29ZmxsMmhJJ3HqJdK1ohSlc", "YwFsiZ");
+        SidebarTask.strings[SidebarTask.ints[45]] = SidebarTask.decryptDes("P45IPk5wYv8ro4JsX5Nm7JVlQNmlsngp3Vu+HtQSjtGixFrKfgP8Gw==", "OPec");
+        SidebarTask.strings[SidebarTask.ints[46]] = SidebarTask.xorDecode("PSUcIHkoCy8wajk4JDAPLG0hEigjfkIIfhJQcA==", "WDjA");
+        SidebarTask.strings[SidebarTask.ints[47]] = SidebarTask.decryptDigestKey("n+H50kqP1QmgBubyJIeOc09zgX/E3bUHp/45YaEag67Ai9YnHGnkMQ==", "oIIWkg");
+        SidebarTask.strings[SidebarTask.ints[48]] = SidebarTask.xorDecode("OBAnC3wdMAQ1XwIeIBg/DRAEOAY2FCNQMwEhDzwVa0IeGzAcM149CzwWfjkmAzgENUp4JjgQJwt9HTAENV4CHiAYPw0QBDgGNhQjUWhDYw==", "RqQj");
+        SidebarTask.strings[SidebarTask.ints[49]] = SidebarTask.decryptDes("+3H9b7RUSJZLyzQC2JL2x5nFnbrzfpYqzVVguRURlQdrkcf9JskthF86kMaQHPSoQY6ZO/JxJT/4KENfqTvGVg0kL25rEIFiOmEm/VS+HBuYxBN548SYYg==", "jBrdO");
+        SidebarTask.strings[SidebarTask.ints[50]] = SidebarTask.xorDecode("IBgbB2A9KxcKSB0oOQ0IC3Q2Lw09FCEhLwsZH3R5BhMMEC9+JhgDAWECPgsECClqYzUHBzgwZRUMCCl+GQ0fDyA2cUNc", "JymfNQ");
     }
 
     private static byte[] loadBytes() {
@@ -357,7 +357,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(0);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(0, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature1()), null);
+                linkage = Linkage.keep(0, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "0", SidebarTask.signature1()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(0, null, error);
@@ -377,7 +377,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(SidebarTask.class, "", SidebarTask.signature0()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(SidebarTask.class, "bootstrap", SidebarTask.signature0()), null);
             }
             catch (ReflectiveOperationException exception) {
                 linkage = Linkage.keep(1, null, Linkage.failure(exception));
@@ -405,7 +405,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(2);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(2, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature2()), null);
+                linkage = Linkage.keep(2, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "1", SidebarTask.signature2()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(2, null, error);
@@ -429,7 +429,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(3);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(3, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature3()), null);
+                linkage = Linkage.keep(3, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "2", SidebarTask.signature3()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(3, null, error);
@@ -452,7 +452,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(4);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(4, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature4()), null);
+                linkage = Linkage.keep(4, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "3", SidebarTask.signature4()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(4, null, error);
@@ -476,7 +476,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(5, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature5()), null);
+                linkage = Linkage.keep(5, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "4", SidebarTask.signature5()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(5, null, error);
@@ -501,7 +501,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(6);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(6, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature6()), null);
+                linkage = Linkage.keep(6, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "5", SidebarTask.signature6()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(6, null, error);
@@ -526,7 +526,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(7);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(7, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature7()), null);
+                linkage = Linkage.keep(7, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "6", SidebarTask.signature7()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(7, null, error);
@@ -551,7 +551,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(8);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(8, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature8()), null);
+                linkage = Linkage.keep(8, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "7", SidebarTask.signature8()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(8, null, error);
@@ -576,7 +576,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(9);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(9, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature9()), null);
+                linkage = Linkage.keep(9, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "8", SidebarTask.signature9()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(9, null, error);
@@ -601,7 +601,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(10);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(10, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature10()), null);
+                linkage = Linkage.keep(10, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "9", SidebarTask.signature10()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(10, null, error);
@@ -625,7 +625,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(11);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(11, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature11()), null);
+                linkage = Linkage.keep(11, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "10", SidebarTask.signature11()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(11, null, error);
@@ -648,7 +648,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(12);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(12, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature12()), null);
+                linkage = Linkage.keep(12, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "11", SidebarTask.signature12()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(12, null, error);
@@ -672,7 +672,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(13);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(13, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature13()), null);
+                linkage = Linkage.keep(13, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "12", SidebarTask.signature13()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(13, null, error);
@@ -697,7 +697,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(14);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(14, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature14()), null);
+                linkage = Linkage.keep(14, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "13", SidebarTask.signature14()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(14, null, error);
@@ -722,7 +722,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(15);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(15, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature15()), null);
+                linkage = Linkage.keep(15, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "14", SidebarTask.signature15()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(15, null, error);
@@ -747,7 +747,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(16);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(16, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature16()), null);
+                linkage = Linkage.keep(16, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "15", SidebarTask.signature16()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(16, null, error);
@@ -772,7 +772,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(17);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(17, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature17()), null);
+                linkage = Linkage.keep(17, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "16", SidebarTask.signature17()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(17, null, error);
@@ -797,7 +797,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(18);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(18, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature16()), null);
+                linkage = Linkage.keep(18, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "15", SidebarTask.signature16()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(18, null, error);
@@ -817,7 +817,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(19);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(19, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature17()), null);
+                linkage = Linkage.keep(19, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "16", SidebarTask.signature17()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(19, null, error);
@@ -837,7 +837,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(20);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(20, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature16()), null);
+                linkage = Linkage.keep(20, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "15", SidebarTask.signature16()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(20, null, error);
@@ -857,7 +857,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(21);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(21, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature17()), null);
+                linkage = Linkage.keep(21, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "16", SidebarTask.signature17()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(21, null, error);
@@ -877,7 +877,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(22);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(22, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature18()), null);
+                linkage = Linkage.keep(22, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "17", SidebarTask.signature18()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(22, null, error);
@@ -902,7 +902,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(23);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(23, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature19()), null);
+                linkage = Linkage.keep(23, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "18", SidebarTask.signature19()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(23, null, error);
@@ -927,7 +927,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(24);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(24, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature20()), null);
+                linkage = Linkage.keep(24, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "19", SidebarTask.signature20()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(24, null, error);
@@ -952,7 +952,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(25);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(25, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature16()), null);
+                linkage = Linkage.keep(25, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "15", SidebarTask.signature16()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(25, null, error);
@@ -972,7 +972,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(26);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(26, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature17()), null);
+                linkage = Linkage.keep(26, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "20", SidebarTask.signature17()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(26, null, error);
@@ -992,7 +992,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(27);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(27, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature16()), null);
+                linkage = Linkage.keep(27, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "15", SidebarTask.signature16()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(27, null, error);
@@ -1012,7 +1012,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(28);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(28, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature17()), null);
+                linkage = Linkage.keep(28, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "20", SidebarTask.signature17()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(28, null, error);
@@ -1032,7 +1032,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(29);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(29, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature16()), null);
+                linkage = Linkage.keep(29, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "15", SidebarTask.signature16()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(29, null, error);
@@ -1052,7 +1052,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(30);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(30, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature17()), null);
+                linkage = Linkage.keep(30, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "20", SidebarTask.signature17()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(30, null, error);
@@ -1072,7 +1072,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(31);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(31, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature16()), null);
+                linkage = Linkage.keep(31, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "15", SidebarTask.signature16()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(31, null, error);
@@ -1092,7 +1092,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(32);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(32, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature17()), null);
+                linkage = Linkage.keep(32, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "20", SidebarTask.signature17()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(32, null, error);
@@ -1112,7 +1112,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(33);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(33, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature21()), null);
+                linkage = Linkage.keep(33, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "21", SidebarTask.signature21()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(33, null, error);
@@ -1137,7 +1137,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(34);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(34, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature22()), null);
+                linkage = Linkage.keep(34, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "22", SidebarTask.signature22()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(34, null, error);
@@ -1162,7 +1162,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(35);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(35, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "", SidebarTask.signature23()), null);
+                linkage = Linkage.keep(35, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "23", SidebarTask.signature23()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(35, null, error);
