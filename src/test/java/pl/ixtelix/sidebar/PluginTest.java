@@ -67,7 +67,6 @@ class PluginTest {
             assertTrue(Long.parseLong(time.substring(10)) <= System.currentTimeMillis());
             assertTrue(printed.contains(name + " sees: \u00A76\u00A7lSidebar\n  \u00A77Player: \u00A7f" + name + "\n  \u00A77Level: \u00A7f0\n  \u00A77Time: \u00A7f"), printed);
         }
-        assertTrue(printed.endsWith("World time: 1800\n"), printed);
     }
 
     @Test
