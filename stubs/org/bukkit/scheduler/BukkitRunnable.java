@@ -4,7 +4,7 @@ package org.bukkit.scheduler;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.plugin.Plugin;
 
 public abstract class BukkitRunnable implements Runnable {
     private static final List<BukkitRunnable> timers = new ArrayList<>();
@@ -12,10 +12,12 @@ public abstract class BukkitRunnable implements Runnable {
     private long nextTick;
     private long period;
 
-    public void runTaskTimer(JavaPlugin plugin, long delay, long period) {
+    public BukkitTask runTaskTimer(Plugin plugin, long delay, long period) {
         this.nextTick = currentTick + delay;
         this.period = period;
         timers.add(this);
+        return new BukkitTask() {
+        };
     }
 
     public static void tick() {

@@ -9,9 +9,10 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.plugin.Plugin;
 import org.yaml.snakeyaml.Yaml;
 
-public abstract class JavaPlugin {
+public abstract class JavaPlugin implements Plugin {
     private File dataFolder;
     private FileConfiguration config;
 
