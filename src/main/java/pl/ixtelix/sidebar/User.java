@@ -74,6 +74,7 @@ public class User
         setScoreboard(getPlayer(this), playerSB);
         setDisplaySlot(registerObjective(getPlayerScoreboard(fetchPlayer(this)), User.strings[User.ints[0]], User.strings[User.ints[1]]), getDisplaySlot());
         setSidebarTitle(this, formatTitle(defaultTitle()));
+        clearMap(getLinesMap(this));
         int n = User.ints[0];
         final Iterator<String> iterator = iteratorOf(getUserList());
         "".length();

@@ -84,6 +84,18 @@ class PluginTest {
     }
 
     @Test
+    void aPlayerGivenANewScoreboardSeesEveryLineAgain() {
+        Player dan = Bukkit.join("Dan");
+        oneSecond();
+        dan.setScoreboard(Bukkit.getScoreboardManager().getNewScoreboard());
+        oneSecond();
+        Objective sidebar = sidebarOf(dan);
+        assertTrue(dan.getScoreboard().getEntries().contains("\u00A77Player: \u00A7fDan"));
+        assertEquals(-1, sidebar.getScore("\u00A77Level: \u00A7f0").getScore());
+        assertEquals(3, dan.getScoreboard().getEntries().size());
+    }
+
+    @Test
     void everyRunSetsTheFirstWorldsTime() {
         World world = Bukkit.getWorlds().get(0);
         world.setTime(0L);
