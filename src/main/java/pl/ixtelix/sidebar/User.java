@@ -70,20 +70,20 @@ public class User
     }
     
     public void setSidebar() {
-        final Scoreboard playerSB = getScoreboard(getScoreboardManager());
+        final Scoreboard playerSB = getNewScoreboard(getScoreboardManager());
         setScoreboard(getPlayer(this), playerSB);
-        setDisplaySlot(registerObjective(getPlayerScoreboard(fetchPlayer(this)), User.strings[User.ints[0]], User.strings[User.ints[1]]), getDisplaySlot());
-        setSidebarTitle(this, formatTitle(defaultTitle()));
+        setDisplaySlot(registerObjective(getPlayerScoreboard(fetchPlayer(this)), User.strings[User.ints[0]], User.strings[User.ints[1]]), sidebarSlot());
+        setSidebarTitle(this, formatTitle(configuredTitle()));
         clearMap(getLinesMap(this));
         int n = User.ints[0];
-        final Iterator<String> iterator = iteratorOf(getUserList());
+        final Iterator<String> iterator = iteratorOf(configuredLines());
         "".length();
         if (-" ".length() >= 0) {
             return;
         }
         while (!isZero(iteratorHasNext(iterator) ? 1 : 0)) {
             final String s = (String)iteratorNext(iterator);
-            setLine(this, n, lookupLine(this, formatLine(s)));
+            addLineAt(this, n, fillLine(this, formatLine(s)));
             --n;
         }
     }
@@ -444,7 +444,7 @@ public class User
         if (isZero(hasLineEntry(this, n) ? 1 : 0)) {
             return;
         }
-        resetScores(scoreboardOfPlayer(findPlayer(this)), (String)removeFromMap(linesForRemove(this), boxIndex(n)));
+        resetScores(scoreboardOfPlayer(findPlayer(this)), (String)removedLine(linesForRemove(this), boxIndex(n)));
         removeKey(linesForDelete(this), boxKey(n));
         "".length();
     }
@@ -509,7 +509,7 @@ public class User
         }
         while (!isZero(hasMore(iterator) ? 1 : 0)) {
             final String s = (String)nextItem(iterator);
-            updateLineAt(this, n, lineFor(this, keyOf(s)));
+            updateLineAt(this, n, fillPlaceholders(this, colorLine(s)));
             --n;
         }
     }
@@ -540,7 +540,7 @@ public class User
     
     public User(final String name) {
         this.name = name;
-        initUser(this);
+        addUser(this);
     }
     
     public boolean hasSidebar() {
@@ -552,7 +552,7 @@ public class User
     
     public String replace(String s) {
         s = replaceText(s, User.strings[User.ints[2]], replacementName(this));
-        s = replaceSecond(s, User.strings[User.ints[3]], transformValue(intToString(playerNumber(playerOfThis(this)))));
+        s = replaceSecond(s, User.strings[User.ints[3]], colorLevel(intToString(playerLevel(playerOfThis(this)))));
         s = replaceThird(s, User.strings[User.ints[4]], longToString(currentTime()));
         return s;
     }
@@ -742,7 +742,7 @@ public class User
         return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
     }
     
-    private static Scoreboard getScoreboard(final ScoreboardManager scoreboardManager) {
+    private static Scoreboard getNewScoreboard(final ScoreboardManager scoreboardManager) {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
@@ -921,7 +921,7 @@ public class User
         }
     }
     
-    private static DisplaySlot getDisplaySlot() {
+    private static DisplaySlot sidebarSlot() {
         Linkage linkage = Linkage.cells.get(13);
         if (linkage == null) {
             try {
@@ -990,7 +990,7 @@ public class User
         return MethodType.methodType(String.class, ptypes);
     }
     
-    private static String defaultTitle() {
+    private static String configuredTitle() {
         Linkage linkage = Linkage.cells.get(16);
         if (linkage == null) {
             try {
@@ -1036,7 +1036,7 @@ public class User
         return MethodType.methodType(Iterator.class, ptypes);
     }
     
-    private static List getUserList() {
+    private static List configuredLines() {
         Linkage linkage = Linkage.cells.get(18);
         if (linkage == null) {
             try {
@@ -1105,7 +1105,7 @@ public class User
         return MethodType.methodType(Object.class, ptypes);
     }
     
-    private static void setLine(final User user, final int n, final String s) {
+    private static void addLineAt(final User user, final int n, final String s) {
         Linkage linkage = Linkage.cells.get(21);
         if (linkage == null) {
             try {
@@ -1128,7 +1128,7 @@ public class User
         return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
     }
     
-    private static String lookupLine(final User user, final String s) {
+    private static String fillLine(final User user, final String s) {
         Linkage linkage = Linkage.cells.get(22);
         if (linkage == null) {
             try {
@@ -2125,7 +2125,7 @@ public class User
         }
     }
     
-    private static Object removeFromMap(final Map map, final Object o) {
+    private static Object removedLine(final Map map, final Object o) {
         Linkage linkage = Linkage.cells.get(71);
         if (linkage == null) {
             try {
@@ -2500,7 +2500,7 @@ public class User
         }
     }
     
-    private static String lineFor(final User user, final String s) {
+    private static String fillPlaceholders(final User user, final String s) {
         Linkage linkage = Linkage.cells.get(91);
         if (linkage == null) {
             try {
@@ -2518,7 +2518,7 @@ public class User
         }
     }
     
-    private static String keyOf(final String s) {
+    private static String colorLine(final String s) {
         Linkage linkage = Linkage.cells.get(92);
         if (linkage == null) {
             try {
@@ -2590,7 +2590,7 @@ public class User
         }
     }
     
-    private static void initUser(final User user) {
+    private static void addUser(final User user) {
         Linkage linkage = Linkage.cells.get(96);
         if (linkage == null) {
             try {
@@ -2757,7 +2757,7 @@ public class User
         }
     }
     
-    private static String transformValue(final String s) {
+    private static String colorLevel(final String s) {
         Linkage linkage = Linkage.cells.get(105);
         if (linkage == null) {
             try {
@@ -2798,7 +2798,7 @@ public class User
         return MethodType.methodType(String.class, ptypes);
     }
     
-    private static int playerNumber(final Player player) {
+    private static int playerLevel(final Player player) {
         Linkage linkage = Linkage.cells.get(107);
         if (linkage == null) {
             try {
