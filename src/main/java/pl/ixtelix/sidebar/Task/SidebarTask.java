@@ -216,7 +216,7 @@ public class SidebarTask extends BukkitRunnable {
             User user = SidebarTask.userOf(SidebarTask.nameOf(player));
             SidebarTask.refresh(user);
         }
-        SidebarTask.schedule((World) SidebarTask.listGet(SidebarTask.worlds(), SidebarTask.ints[0]), 1800L);
+        SidebarTask.setTime((World) SidebarTask.listGet(SidebarTask.worlds(), SidebarTask.ints[0]), 1800L);
     }
 
     private static String xorDecode(String encoded, String password) {
@@ -377,7 +377,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(1);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(SidebarTask.class, "bootstrap", SidebarTask.signature0()), null);
+                linkage = Linkage.keep(1, MethodHandles.lookup().findStatic(SidebarTask.class, "bootstrap", SidebarTask.bootstrapType()), null);
             }
             catch (ReflectiveOperationException exception) {
                 linkage = Linkage.keep(1, null, Linkage.failure(exception));
@@ -390,7 +390,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature0() {
+    private static MethodType bootstrapType() {
         Class<?>[] parameters = {MethodHandles.Lookup.class, String.class, MethodType.class};
         return MethodType.methodType(CallSite.class, parameters);
     }
@@ -476,7 +476,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(5);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(5, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "4", SidebarTask.signature5()), null);
+                linkage = Linkage.keep(5, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "4", SidebarTask.collectionIteratorType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(5, null, error);
@@ -491,7 +491,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature5() {
+    private static MethodType collectionIteratorType() {
         Class<?>[] parameters = {Collection.class};
         return MethodType.methodType(Iterator.class, parameters);
     }
@@ -501,7 +501,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(6);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(6, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "5", SidebarTask.signature6()), null);
+                linkage = Linkage.keep(6, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "5", SidebarTask.collectionSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(6, null, error);
@@ -516,7 +516,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature6() {
+    private static MethodType collectionSupplierType() {
         Class<?>[] parameters = {};
         return MethodType.methodType(Collection.class, parameters);
     }
@@ -526,7 +526,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(7);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(7, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "6", SidebarTask.signature7()), null);
+                linkage = Linkage.keep(7, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "6", SidebarTask.hasNextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(7, null, error);
@@ -541,7 +541,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature7() {
+    private static MethodType hasNextType() {
         Class<?>[] parameters = {Iterator.class};
         return MethodType.methodType(boolean.class, parameters);
     }
@@ -551,7 +551,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(8);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(8, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "7", SidebarTask.signature8()), null);
+                linkage = Linkage.keep(8, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "7", SidebarTask.nextType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(8, null, error);
@@ -566,7 +566,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature8() {
+    private static MethodType nextType() {
         Class<?>[] parameters = {Iterator.class};
         return MethodType.methodType(Object.class, parameters);
     }
@@ -576,7 +576,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(9);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(9, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "8", SidebarTask.signature9()), null);
+                linkage = Linkage.keep(9, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "8", SidebarTask.userByNameType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(9, null, error);
@@ -591,7 +591,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature9() {
+    private static MethodType userByNameType() {
         Class<?>[] parameters = {String.class};
         return MethodType.methodType(User.class, parameters);
     }
@@ -601,7 +601,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(10);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(10, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "9", SidebarTask.signature10()), null);
+                linkage = Linkage.keep(10, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "9", SidebarTask.playerNameType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(10, null, error);
@@ -616,7 +616,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature10() {
+    private static MethodType playerNameType() {
         Class<?>[] parameters = {Player.class};
         return MethodType.methodType(String.class, parameters);
     }
@@ -625,7 +625,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(11);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(11, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "10", SidebarTask.signature11()), null);
+                linkage = Linkage.keep(11, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "10", SidebarTask.userVoidType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(11, null, error);
@@ -639,16 +639,16 @@ public class SidebarTask extends BukkitRunnable {
         }
     }
 
-    private static MethodType signature11() {
+    private static MethodType userVoidType() {
         Class<?>[] parameters = {User.class};
         return MethodType.methodType(void.class, parameters);
     }
 
-    private static void schedule(World p0, long p1) {
+    private static void setTime(World p0, long p1) {
         Linkage linkage = Linkage.cells.get(12);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(12, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "11", SidebarTask.signature12()), null);
+                linkage = Linkage.keep(12, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "11", SidebarTask.setTimeType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(12, null, error);
@@ -662,7 +662,7 @@ public class SidebarTask extends BukkitRunnable {
         }
     }
 
-    private static MethodType signature12() {
+    private static MethodType setTimeType() {
         Class<?>[] parameters = {World.class, long.class};
         return MethodType.methodType(void.class, parameters);
     }
@@ -672,7 +672,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(13);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(13, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "12", SidebarTask.signature13()), null);
+                linkage = Linkage.keep(13, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "12", SidebarTask.listGetType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(13, null, error);
@@ -687,7 +687,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature13() {
+    private static MethodType listGetType() {
         Class<?>[] parameters = {List.class, int.class};
         return MethodType.methodType(Object.class, parameters);
     }
@@ -697,7 +697,7 @@ public class SidebarTask extends BukkitRunnable {
         Linkage linkage = Linkage.cells.get(14);
         if (linkage == null) {
             try {
-                linkage = Linkage.keep(14, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "13", SidebarTask.signature14()), null);
+                linkage = Linkage.keep(14, Linkage.site(SidebarTask.bootstrapHandle(), MethodHandles.lookup(), "13", SidebarTask.listSupplierType()), null);
             }
             catch (LinkageError error) {
                 linkage = Linkage.keep(14, null, error);
@@ -712,7 +712,7 @@ public class SidebarTask extends BukkitRunnable {
         return result;
     }
 
-    private static MethodType signature14() {
+    private static MethodType listSupplierType() {
         Class<?>[] parameters = {};
         return MethodType.methodType(List.class, parameters);
     }
