@@ -808,7 +808,7 @@ public class User
     
     private static MethodType setScoreboardType() {
         final Class[] ptypes = { Player.class, Scoreboard.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Player getPlayer(final User user) {
@@ -854,7 +854,7 @@ public class User
     
     private static MethodType setDisplaySlotType() {
         final Class[] ptypes = { Objective.class, DisplaySlot.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Objective registerObjective(final Scoreboard scoreboard, final String s, final String s2) {
@@ -964,7 +964,7 @@ public class User
     
     private static MethodType setSidebarTitleType() {
         final Class[] ptypes = { User.class, String.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static String formatTitle(final String s) {
@@ -1079,7 +1079,7 @@ public class User
     
     private static MethodType hasNextType() {
         final Class[] ptypes = { Iterator.class };
-        return MethodType.methodType((Class<?>)Boolean.TYPE, ptypes);
+        return MethodType.methodType(Boolean.TYPE, ptypes);
     }
     
     private static Object iteratorNext(final Iterator iterator) {
@@ -1093,7 +1093,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(iterator);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(iterator);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -1125,7 +1125,7 @@ public class User
     
     private static MethodType setLineType() {
         final Class[] ptypes = { User.class, Integer.TYPE, String.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static String fillLine(final User user, final String s) {
@@ -1189,7 +1189,7 @@ public class User
     
     private static MethodType setDisplayNameType() {
         final Class[] ptypes = { Objective.class, String.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Objective getObjective(final Scoreboard scoreboard, final String s) {
@@ -1271,7 +1271,7 @@ public class User
     
     private static MethodType unregisterType() {
         final Class[] ptypes = { Objective.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Objective getObjectiveNamed(final Scoreboard scoreboard, final String s) {
@@ -1348,7 +1348,7 @@ public class User
     
     private static MethodType mapVoidType() {
         final Class[] ptypes = { Map.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Map getLinesMap(final User user) {
@@ -1394,7 +1394,7 @@ public class User
     
     private static MethodType userIntBooleanType() {
         final Class[] ptypes = { User.class, Integer.TYPE };
-        return MethodType.methodType((Class<?>)Boolean.TYPE, ptypes);
+        return MethodType.methodType(Boolean.TYPE, ptypes);
     }
     
     private static boolean equalsText(final String s, final Object o) {
@@ -1417,7 +1417,7 @@ public class User
     
     private static MethodType equalsTextType() {
         final Class[] ptypes = { String.class, Object.class };
-        return MethodType.methodType((Class<?>)Boolean.TYPE, ptypes);
+        return MethodType.methodType(Boolean.TYPE, ptypes);
     }
     
     private static String getLineAt(final User user, final int n) {
@@ -1463,7 +1463,7 @@ public class User
     
     private static MethodType clearLineType() {
         final Class[] ptypes = { User.class, Integer.TYPE };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static void putLine(final User user, final int n, final String s) {
@@ -1995,7 +1995,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(map, o);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(map, o);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -2086,7 +2086,7 @@ public class User
     
     private static MethodType resetScoresType() {
         final Class[] ptypes = { Scoreboard.class, String.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Scoreboard scoreboardOfPlayer(final Player player) {
@@ -2136,7 +2136,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(map, o);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(map, o);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -2190,7 +2190,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(map, o);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(map, o);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -2298,7 +2298,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(iterator);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(iterator);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -2325,7 +2325,7 @@ public class User
     
     private static MethodType nameEqualsType() {
         final Class[] ptypes = { String.class, String.class };
-        return MethodType.methodType((Class<?>)Boolean.TYPE, ptypes);
+        return MethodType.methodType(Boolean.TYPE, ptypes);
     }
     
     private static String nameOf(final User user) {
@@ -2384,7 +2384,7 @@ public class User
     
     private static MethodType userBooleanType() {
         final Class[] ptypes = { User.class };
-        return MethodType.methodType((Class<?>)Boolean.TYPE, ptypes);
+        return MethodType.methodType(Boolean.TYPE, ptypes);
     }
     
     private static void initSidebar(final User user) {
@@ -2407,7 +2407,7 @@ public class User
     
     private static MethodType userVoidType() {
         final Class[] ptypes = { User.class };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Iterator linesIterator(final List list) {
@@ -2475,7 +2475,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(iterator);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(iterator);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -2547,7 +2547,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(map, o);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(map, o);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);
@@ -2900,7 +2900,7 @@ public class User
     
     private static MethodType longSupplierType() {
         final Class[] ptypes = {};
-        return MethodType.methodType((Class<?>)Long.TYPE, ptypes);
+        return MethodType.methodType(Long.TYPE, ptypes);
     }
     
     private static boolean lineExists(final User user, final int n) {
@@ -2941,7 +2941,7 @@ public class User
     
     private static MethodType scoreIntVoidType() {
         final Class[] ptypes = { Score.class, Integer.TYPE };
-        return MethodType.methodType((Class<?>)Void.TYPE, ptypes);
+        return MethodType.methodType(Void.TYPE, ptypes);
     }
     
     private static Score getScore(final Objective objective, final String s) {
@@ -3032,7 +3032,7 @@ public class User
             }
         }
         try {
-            return (Object)((CallSite)linkage.get()).getTarget().invokeExact(map, o, o2);
+            return ((CallSite)linkage.get()).getTarget().invokeExact(map, o, o2);
         }
         catch (Throwable t) {
             throw Linkage.pass(t);

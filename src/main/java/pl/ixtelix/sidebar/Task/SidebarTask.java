@@ -558,7 +558,7 @@ public class SidebarTask extends BukkitRunnable {
             }
         }
         try {
-            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(p0);
+            result = ((CallSite) linkage.get()).getTarget().invokeExact(p0);
         }
         catch (Throwable throwable) {
             throw Linkage.pass(throwable);
@@ -679,7 +679,7 @@ public class SidebarTask extends BukkitRunnable {
             }
         }
         try {
-            result = (Object) ((CallSite) linkage.get()).getTarget().invokeExact(p0, p1);
+            result = ((CallSite) linkage.get()).getTarget().invokeExact(p0, p1);
         }
         catch (Throwable throwable) {
             throw Linkage.pass(throwable);
