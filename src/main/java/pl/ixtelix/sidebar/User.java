@@ -88,13 +88,12 @@ public class User
         }
     }
     
-    private static String decryptWithDigest(String substring, final String s) {
+    private static String decryptWithDigest(final String encoded, final String password) {
         try {
-            final SecretKeySpec signingKey = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)), "Blowfish");
-            final Cipher instance = Cipher.getInstance("Blowfish");
-            instance.init(User.ints[2], signingKey);
-            substring = new String(instance.doFinal(Base64.getDecoder().decode(substring.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
-            return substring;
+            final SecretKeySpec keySpec = new SecretKeySpec(MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8)), "Blowfish");
+            final Cipher cipher = Cipher.getInstance("Blowfish");
+            cipher.init(User.ints[2], keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception ex) {
             ex.printStackTrace();
@@ -468,18 +467,18 @@ public class User
         this.name = name;
     }
     
-    private static String decodeXor(String s, final String string) {
-        s = new String(Base64.getDecoder().decode(s.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
+    private static String decodeXor(String encoded, final String password) {
+        encoded = new String(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8)), StandardCharsets.UTF_8);
         final StringBuilder sb = new StringBuilder();
-        final char[] charArray = string.toCharArray();
-        int n = User.ints[0];
-        final char[] charArray2 = s.toCharArray();
-        final int length = charArray2.length;
+        final char[] key = password.toCharArray();
+        int keyIndex = User.ints[0];
+        final char[] chars = encoded.toCharArray();
+        final int length = chars.length;
         int i = User.ints[0];
         while (isLess(i, length)) {
-            sb.append((char)(charArray2[i] ^ charArray[n % charArray.length]));
+            sb.append((char)(chars[i] ^ key[keyIndex % key.length]));
             "".length();
-            ++n;
+            ++keyIndex;
             ++i;
             "".length();
             if (-"   ".length() > 0) {
@@ -525,12 +524,12 @@ public class User
         return User.ints[0] != 0;
     }
     
-    private static String decryptDes(final String substring, final String s) {
+    private static String decryptDes(final String encoded, final String password) {
         try {
-            final SecretKeySpec key = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8)), User.ints[8]), "DES");
-            final Cipher instance = Cipher.getInstance("DES");
-            instance.init(User.ints[2], key);
-            return new String(instance.doFinal(Base64.getDecoder().decode(substring.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
+            final SecretKeySpec keySpec = new SecretKeySpec(Arrays.copyOf(MessageDigest.getInstance("MD5").digest(password.getBytes(StandardCharsets.UTF_8)), User.ints[8]), "DES");
+            final Cipher cipher = Cipher.getInstance("DES");
+            cipher.init(User.ints[2], keySpec);
+            return new String(cipher.doFinal(Base64.getDecoder().decode(encoded.getBytes(StandardCharsets.UTF_8))), StandardCharsets.UTF_8);
         }
         catch (Exception ex) {
             ex.printStackTrace();
