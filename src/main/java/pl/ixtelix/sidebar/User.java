@@ -556,24 +556,24 @@ public class User
         return s;
     }
     
-    private static CallSite bootstrap(final MethodHandles.Lookup lookup, final String s, final MethodType methodType) throws NoSuchMethodException, IllegalAccessException {
+    private static CallSite bootstrap(final MethodHandles.Lookup lookup, final String siteName, final MethodType methodType) throws NoSuchMethodException, IllegalAccessException {
         try {
-            final String[] split = User.bootstrapSpecs[Integer.parseInt(s)].split(User.strings[User.ints[36]]);
-            final Class<?> forName = Class.forName(split[User.ints[0]]);
-            final String s2 = split[User.ints[1]];
+            final String[] parts = User.bootstrapSpecs[Integer.parseInt(siteName)].split(User.strings[User.ints[36]]);
+            final Class<?> cls = Class.forName(parts[User.ints[0]]);
+            final String name = parts[User.ints[1]];
             MethodHandle methodHandle = null;
-            final int length = split[User.ints[3]].length();
+            final int length = parts[User.ints[3]].length();
             if (isLessOrEqual(length, User.ints[2])) {
-                final MethodType fromMethodDescriptorString = MethodType.fromMethodDescriptorString(split[User.ints[2]], User.class.getClassLoader());
+                final MethodType methodTypeRef = MethodType.fromMethodDescriptorString(parts[User.ints[2]], User.class.getClassLoader());
                 if (isEqual(length, User.ints[2])) {
-                    methodHandle = lookup.findVirtual(forName, s2, fromMethodDescriptorString);
+                    methodHandle = lookup.findVirtual(cls, name, methodTypeRef);
                     "".length();
                     if (" ".length() << " ".length() >= "   ".length()) {
                         return null;
                     }
                 }
                 else {
-                    methodHandle = lookup.findStatic(forName, s2, fromMethodDescriptorString);
+                    methodHandle = lookup.findStatic(cls, name, methodTypeRef);
                 }
                 "".length();
                 if ("   ".length() <= (((0x64 ^ 0x61) << (" ".length() << (" ".length() << " ".length())) ^ (0xFA ^ 0x9B)) << " ".length() & ((3 + 129 - 99 + 156 ^ (0xE ^ 0x2D) << (" ".length() << " ".length())) << " ".length() ^ -" ".length()))) {
@@ -581,30 +581,30 @@ public class User
                 }
             }
             else {
-                final Class<?> clazz = User.paramClasses[Integer.parseInt(split[User.ints[2]])];
+                final Class<?> type = User.paramClasses[Integer.parseInt(parts[User.ints[2]])];
                 if (isEqual(length, User.ints[3])) {
-                    methodHandle = lookup.findGetter(forName, s2, clazz);
+                    methodHandle = lookup.findGetter(cls, name, type);
                     "".length();
                     if (null != null) {
                         return null;
                     }
                 }
                 else if (isEqual(length, User.ints[4])) {
-                    methodHandle = lookup.findStaticGetter(forName, s2, clazz);
+                    methodHandle = lookup.findStaticGetter(cls, name, type);
                     "".length();
                     if (-" ".length() > 0) {
                         return null;
                     }
                 }
                 else if (isEqual(length, User.ints[5])) {
-                    methodHandle = lookup.findSetter(forName, s2, clazz);
+                    methodHandle = lookup.findSetter(cls, name, type);
                     "".length();
                     if ("   ".length() < 0) {
                         return null;
                     }
                 }
                 else {
-                    methodHandle = lookup.findStaticSetter(forName, s2, clazz);
+                    methodHandle = lookup.findStaticSetter(cls, name, type);
                 }
             }
             return new ConstantCallSite(methodHandle);
