@@ -70,21 +70,21 @@ public class User
     }
     
     public void setSidebar() {
-        final Scoreboard playerSB = getNewScoreboard(getScoreboardManager());
-        setScoreboard(getPlayer(this), playerSB);
+        final Scoreboard scoreboard = getNewScoreboard(getScoreboardManager());
+        setScoreboard(getPlayer(this), scoreboard);
         setDisplaySlot(registerObjective(getPlayerScoreboard(fetchPlayer(this)), User.strings[User.ints[0]], User.strings[User.ints[1]]), sidebarSlot());
         setSidebarTitle(this, formatTitle(configuredTitle()));
         clearMap(getLinesMap(this));
-        int n = User.ints[0];
+        int score = User.ints[0];
         final Iterator<String> iterator = iteratorOf(configuredLines());
         "".length();
         if (-" ".length() >= 0) {
             return;
         }
         while (!isZero(iteratorHasNext(iterator) ? 1 : 0)) {
-            final String s = (String)iteratorNext(iterator);
-            addLineAt(this, n, fillLine(this, formatLine(s)));
-            --n;
+            final String line = (String)iteratorNext(iterator);
+            addLineAt(this, score, fillLine(this, formatLine(line)));
+            --score;
         }
     }
     
@@ -497,7 +497,7 @@ public class User
     }
     
     public void updateSidebar() {
-        int n = User.ints[0];
+        int score = User.ints[0];
         if (isZero(sidebarPresent(this) ? 1 : 0)) {
             initSidebar(this);
         }
@@ -507,9 +507,9 @@ public class User
             return;
         }
         while (!isZero(hasMore(iterator) ? 1 : 0)) {
-            final String s = (String)nextItem(iterator);
-            updateLineAt(this, n, fillPlaceholders(this, colorLine(s)));
-            --n;
+            final String line = (String)nextItem(iterator);
+            updateLineAt(this, score, fillPlaceholders(this, colorLine(line)));
+            --score;
         }
     }
     
