@@ -105,8 +105,8 @@ public class User
         return n == 0;
     }
     
-    public void setNameOfSidebar(final String s) {
-        setDisplayName(getObjective(getBoard(resolvePlayer(this)), User.strings[User.ints[6]]), s);
+    public void setNameOfSidebar(final String title) {
+        setDisplayName(getObjective(getBoard(resolvePlayer(this)), User.strings[User.ints[6]]), title);
     }
     
     private static boolean isLess(final int n, final int n2) {
@@ -382,15 +382,15 @@ public class User
         this.sidebarLines = sidebarLines;
     }
     
-    public void updateLine(final int n, final String s) {
-        if (isZero(hasLineAt(this, n) ? 1 : 0)) {
+    public void updateLine(final int score, final String line) {
+        if (isZero(hasLineAt(this, score) ? 1 : 0)) {
             return;
         }
-        if (isNonZero(equalsText(getLineAt(this, n), s) ? 1 : 0)) {
+        if (isNonZero(equalsText(getLineAt(this, score), line) ? 1 : 0)) {
             return;
         }
-        clearLine(this, n);
-        putLine(this, n, s);
+        clearLine(this, score);
+        putLine(this, score, line);
     }
     
     private static boolean isNotNull(final Object o) {
@@ -435,20 +435,20 @@ public class User
         }
     }
     
-    public String getLine(final int n) {
-        return (String)mapGet(linesMap(this), boxLine(n));
+    public String getLine(final int score) {
+        return (String)mapGet(linesMap(this), boxLine(score));
     }
     
-    public void removeLine(final int n) {
-        if (isZero(hasLineEntry(this, n) ? 1 : 0)) {
+    public void removeLine(final int score) {
+        if (isZero(hasLineEntry(this, score) ? 1 : 0)) {
             return;
         }
-        resetScores(scoreboardOfPlayer(findPlayer(this)), (String)removedLine(linesForRemove(this), boxIndex(n)));
-        removeKey(linesForDelete(this), boxKey(n));
+        resetScores(scoreboardOfPlayer(findPlayer(this)), (String)removedLine(linesForRemove(this), boxIndex(score)));
+        removeKey(linesForDelete(this), boxKey(score));
         "".length();
     }
     
-    public static User get(final String s) {
+    public static User get(final String name) {
         final Iterator<User> iterator = iteratorOfList(getAllUsers());
         "".length();
         if (" ".length() < 0) {
@@ -456,11 +456,11 @@ public class User
         }
         while (!isZero(hasNextEntry(iterator) ? 1 : 0)) {
             final User user = (User)nextEntry(iterator);
-            if (isNonZero(nameEquals(nameOf(user), s) ? 1 : 0)) {
+            if (isNonZero(nameEquals(nameOf(user), name) ? 1 : 0)) {
                 return user;
             }
         }
-        return new User(s);
+        return new User(name);
     }
     
     public void setName(final String name) {
@@ -517,8 +517,8 @@ public class User
         return n <= n2;
     }
     
-    public boolean hasLine(final int n) {
-        if (isNotNull(getFromMap(mapOfUser(this), boxIndexKey(n)))) {
+    public boolean hasLine(final int score) {
+        if (isNotNull(getFromMap(mapOfUser(this), boxIndexKey(score)))) {
             return User.ints[1] != 0;
         }
         return User.ints[0] != 0;
@@ -549,11 +549,11 @@ public class User
         return User.ints[0] != 0;
     }
     
-    public String replace(String s) {
-        s = replaceText(s, User.strings[User.ints[2]], replacementName(this));
-        s = replaceSecond(s, User.strings[User.ints[3]], colorLevel(intToString(playerLevel(playerOfThis(this)))));
-        s = replaceThird(s, User.strings[User.ints[4]], longToString(currentTime()));
-        return s;
+    public String replace(String text) {
+        text = replaceText(text, User.strings[User.ints[2]], replacementName(this));
+        text = replaceSecond(text, User.strings[User.ints[3]], colorLevel(intToString(playerLevel(playerOfThis(this)))));
+        text = replaceThird(text, User.strings[User.ints[4]], longToString(currentTime()));
+        return text;
     }
     
     private static CallSite bootstrap(final MethodHandles.Lookup lookup, final String siteName, final MethodType methodType) throws NoSuchMethodException, IllegalAccessException {
@@ -619,12 +619,12 @@ public class User
         return o == null;
     }
     
-    public void addLine(final int n, final String s) {
-        if (isNonZero(lineExists(this, n) ? 1 : 0)) {
+    public void addLine(final int score, final String line) {
+        if (isNonZero(lineExists(this, score) ? 1 : 0)) {
             return;
         }
-        setScore(getScore(findObjective(getScoreboardOfPlayer(playerOf(this)), User.strings[User.ints[8]]), s), n);
-        putValue(getLinesMapFor(this), boxNew(n), s);
+        setScore(getScore(findObjective(getScoreboardOfPlayer(playerOf(this)), User.strings[User.ints[8]]), line), score);
+        putValue(getLinesMapFor(this), boxNew(score), line);
         "".length();
     }
     
