@@ -3104,14 +3104,14 @@ public class User
         
         static Object linkSite(final MethodHandle methodHandle, final Object... array) {
             try {
-                final Object invokeWithArguments = methodHandle.invokeWithArguments(array);
-                if (!(invokeWithArguments instanceof CallSite)) {
+                final Object result = methodHandle.invokeWithArguments(array);
+                if (!(result instanceof CallSite)) {
                     throw new ClassCastException();
                 }
-                if (!((CallSite)invokeWithArguments).getTarget().type().equals(array[2])) {
+                if (!((CallSite)result).getTarget().type().equals(array[2])) {
                     throw new WrongMethodTypeException();
                 }
-                return invokeWithArguments;
+                return result;
             }
             catch (Error error) {
                 throw error;
